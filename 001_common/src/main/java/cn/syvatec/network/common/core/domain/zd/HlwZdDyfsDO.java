@@ -1,0 +1,43 @@
+package cn.syvatec.network.common.core.domain.zd;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Row of the HLW_ZD_DYFS mortgage-method dictionary. dm is the JPA key and mc is the name
+ * displayed for it.
+ */
+@Table(name = "HLW_ZD_DYFS")
+@ApiModel(value = "HlwZdDyfs", description = "不动产抵押方式字典表")
+public class HlwZdDyfsDO {
+
+    @Id
+    @ApiModelProperty(value = "代码")
+    private String dm;
+
+    @ApiModelProperty(value = "名称")
+    private String mc;
+
+    public String getDm() {
+        return this.dm;
+    }
+
+    public String getMc() {
+        return this.mc;
+    }
+
+    public void setDm(String dm) {
+        this.dm = dm;
+    }
+
+    public void setMc(String mc) {
+        this.mc = mc;
+    }
+
+    public String toString() {
+        return "HlwZdDyfsDO(dm=" + this.getDm() + ", mc=" + this.getMc() + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package cn.syvatec.network.common.core.domain.zd;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Row of the HLW_ZD_FLWSMC legal-document-name dictionary. dm is the JPA key and mc is the
+ * document name shown.
+ */
+@Table(name = "HLW_ZD_FLWSMC")
+@ApiModel(value = "HlwZdFlwsmc", description = "法律文书名称字典表")
+public class HlwZdFlwsmcDO {
+
+    @Id
+    @ApiModelProperty(value = "代码")
+    private String dm;
+
+    @ApiModelProperty(value = "名称")
+    private String mc;
+
+    public String getDm() {
+        return this.dm;
+    }
+
+    public String getMc() {
+        return this.mc;
+    }
+
+    public void setDm(String dm) {
+        this.dm = dm;
+    }
+
+    public void setMc(String mc) {
+        this.mc = mc;
+    }
+
+    public String toString() {
+        return "HlwZdFlwsmcDO(dm=" + this.getDm() + ", mc=" + this.getMc() + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package cn.syvatec.network.common.core.domain.zd;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * 满意度字典实体模型对象
+ */
+@Table(name = "HLW_ZD_MYD")
+@ApiModel(value = "HlwZdMyd", description = "满意度字典表")
+public class HlwZdMydDO {
+    /**
+     * dm is the key. Instances compare by identity because equals is not overridden, so match
+     * entries on dm.
+     */
+    @Id
+    @ApiModelProperty(value = "")
+    private String dm;
+    @ApiModelProperty(value = "")
+    private String mc;
+
+    public String getDm() {
+        return this.dm;
+    }
+
+    public String getMc() {
+        return this.mc;
+    }
+
+    public void setDm(String dm) {
+        this.dm = dm;
+    }
+
+    public void setMc(String mc) {
+        this.mc = mc;
+    }
+
+    public String toString() {
+        // Both fields are printed, and a null shows as "null".
+        return "HlwZdMydDO(dm=" + this.getDm() + ", mc=" + this.getMc() + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package cn.syvatec.network.common.core.dto.gmj;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Because callSuper is false, equals ignores inherited PublicResultDTO fields and compares only
+ * resultNodeid.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class GpyUploadResultDTO extends PublicResultDTO {
+    private String resultNodeid;
+}

@@ -1,0 +1,7 @@
+package cn.syvatec.network.common.rabbitmq.config;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class CommonRabbitTemplate {
+}

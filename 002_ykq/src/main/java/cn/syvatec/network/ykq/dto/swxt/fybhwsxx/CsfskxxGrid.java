@@ -1,0 +1,44 @@
+package cn.syvatec.network.ykq.dto.swxt.fybhwsxx;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+/**
+ * AllArgsConstructor must stay: with NoArgsConstructor present, Builder gets no constructor of its
+ * own.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CsfskxxGrid {
+
+    @ApiModelProperty("纳税人识别号")
+    private String nsrsbh;
+
+    @ApiModelProperty("纳税人名称")
+    private String nsrmc;
+
+    @ApiModelProperty("房屋地址")
+    private String fwdz ;
+
+    @ApiModelProperty("房源编号")
+    private String fybh;
+
+    @ApiModelProperty("登记序号")
+    private String djxh;
+
+    /**
+     * Boxed, so null means unset, not zero.
+     */
+    @ApiModelProperty("总税额")
+    private Double zse;
+
+    @ApiModelProperty("承受方税款信息列表")
+    private List<CsfskxxGridlb> csfskxxGridlb;
+}
