@@ -40,7 +40,7 @@ public class BaseResponse {
     public void checkStatus() {
         // A call succeeds only when a head is present and its status code matches
         // Constants.status_success. Anything else throws AppException.
-        if (head == null || Constants.status_success != head.getStatusCode()) {
+        if (head == null || !Constants.status_success.equals(head.getStatusCode())) {
             throw new AppException("接口调用失败！");
         }
     }

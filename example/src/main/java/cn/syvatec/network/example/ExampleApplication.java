@@ -1,0 +1,18 @@
+package cn.syvatec.network.example;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+
+/**
+ * The host service's part: loads the library by scanning cn.syvatec.network and enables the Feign
+ * clients of 002_ykq and 001_common. Every remote service is pointed at this machine by application.yml.
+ */
+@SpringBootApplication(scanBasePackages = "cn.syvatec.network")
+@EnableFeignClients(basePackages = {"cn.syvatec.network.ykq.service.feign", "cn.syvatec.network.common.core.service.feign"})
+public class ExampleApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(ExampleApplication.class, args);
+    }
+}
