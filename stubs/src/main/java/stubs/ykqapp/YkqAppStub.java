@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.util.StreamUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -193,7 +194,7 @@ public class YkqAppStub {
         } catch (IllegalArgumentException e) {
             bean = JsonNodeFactory.instance.objectNode();
         }
-        if (bean.isObject() && bean.has("head")) {
+        if (bean.isObject() && BeanUtils.getPropertyDescriptor(raw, "head") != null) {
             ObjectNode head = ((ObjectNode) bean).putObject("head");
             head.put("statusCode", Constants.status_success);
             head.put("msg", "success");

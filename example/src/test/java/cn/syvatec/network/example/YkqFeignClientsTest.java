@@ -203,8 +203,8 @@ public class YkqFeignClientsTest {
 
     @Test
     public void yjxg() throws Exception {
-        Object reply = yjxg.createYjdh(json("{\"bdcdyh\":\"DY014\",\"fjh\":\"101\"}", new TypeReference<YjdhCreateRequestData>() { }));
-        arrived("/ykq/v1.0/cjyjdh", "DY014");
+        Object reply = yjxg.createYjdh(json("{\"yhmc\":\"YH014\",\"kssj\":\"2026-01-01\"}", new TypeReference<YjdhCreateRequestData>() { }));
+        arrived("/ykq/v1.0/cjyjdh", "YH014");
         assertNotNull(reply);
     }
 }
