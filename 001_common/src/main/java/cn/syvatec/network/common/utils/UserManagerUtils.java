@@ -276,7 +276,7 @@ public class UserManagerUtils {
      * @return
      */
     public Page<UserDto> listUsers(String userName, String orgId, Integer enabled, Pageable pageable) {
-        return userManagerClient.listUsers(null,null, null, pageable);
+        return userManagerClient.listUsers(userName, orgId, enabled, pageable);
     }
 
     public Page<UserDto> listUsersSortByOrgAndUserSequence(Pageable pageable, Integer enabled, String alias, String orgId, String roleId) {

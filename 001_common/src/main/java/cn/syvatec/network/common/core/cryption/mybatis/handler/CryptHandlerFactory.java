@@ -23,6 +23,7 @@ public class CryptHandlerFactory {
         handlerMap.put("LIST_HANDLER",new ListCryptHandler());
         handlerMap.put("ARRAY_HANDLER",new ArrayCryptHandler());
         handlerMap.put("BEAN_HANDLER",new BeanCryptHandler());
+        handlerMap.put("MAP_HANDLER",new MapCryptHandler());
 
     }
 

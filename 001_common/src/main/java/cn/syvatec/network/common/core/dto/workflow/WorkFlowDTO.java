@@ -1,0 +1,33 @@
+package cn.syvatec.network.common.core.dto.workflow;
+
+import lombok.Data;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 工作流；inputData starts as an empty map, as TaskDTO's does.
+ */
+@Data
+public class WorkFlowDTO {
+    /**
+     * 工作流名称
+     */
+    private String name;
+
+    /**
+     * 工作流别名
+     */
+    private String alias;
+
+    /**
+     * 传递给所有任务的数据
+     */
+    private Map<String, Object> inputData = new HashMap<>();
+
+    /**
+     * 任务
+     */
+    private List<TaskDTO> tasks;
+}

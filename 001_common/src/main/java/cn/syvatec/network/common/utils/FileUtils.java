@@ -1,0 +1,30 @@
+package cn.syvatec.network.common.utils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Base64;
+
+import org.springframework.util.StreamUtils;
+
+/**
+ * 文件工具：按url读取文件
+ */
+public class FileUtils {
+
+    /**
+     * 读取url对应文件的二进制内容
+     */
+    public static byte[] toByteArray(String fileUrl) throws IOException {
+        try (InputStream inputStream = new URL(fileUrl).openStream()) {
+            return StreamUtils.copyToByteArray(inputStream);
+        }
+    }
+
+    /**
+     * 读取url对应文件并转为base64编码
+     */
+    public static String urlFile2Base64(String fileUrl) throws IOException {
+        return Base64.getEncoder().encodeToString(toByteArray(fileUrl));
+    }
+}
