@@ -297,6 +297,7 @@ public class ElasticsearchStub {
         } else {
             hits.sort((a, b) -> compareBySort(sort, (Doc) a[0], (Double) a[1], (Doc) b[0], (Double) b[1]));
         }
+        boolean scored = sort.isEmpty() || sort.stream().anyMatch(clause -> "_score".equals(sortField(clause)));
         int from = request.getIntValue("from");
         int size = request.containsKey("size") ? request.getIntValue("size") : 10;
         JSONArray hitArray = new JSONArray();
@@ -310,7 +311,7 @@ public class ElasticsearchStub {
             h.put("_index", indexName);
             h.put("_type", index.type);
             h.put("_id", doc.id);
-            h.put("_score", sort.isEmpty() ? hit[1] : null);
+            h.put("_score", scored ? hit[1] : null);
             h.put("_source", doc.source);
             if (!sort.isEmpty()) {
                 h.put("sort", sort.stream().map(clause -> "_score".equals(sortField(clause)) ? hit[1]
@@ -319,7 +320,7 @@ public class ElasticsearchStub {
             hitArray.add(h);
         }
         JSONObject hitsObject = object("total", hits.size());
-        hitsObject.put("max_score", sort.isEmpty() ? maxScore : null);
+        hitsObject.put("max_score", scored ? maxScore : null);
         hitsObject.put("hits", hitArray);
         JSONObject reply = object("took", System.currentTimeMillis() - start);
         reply.put("timed_out", false);

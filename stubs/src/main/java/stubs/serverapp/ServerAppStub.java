@@ -187,7 +187,7 @@ public class ServerAppStub {
         ByteArrayOutputStream sealed = new ByteArrayOutputStream();
         byte[] content = Base64.getDecoder().decode(file);
         sealed.write(content, 0, content.length);
-        byte[] mark = ("\n%sealed " + route + " qydm=" + param.getString("qydm") + " mbmc=" + param.getString("mbmc") + "\n")
+        byte[] mark = ("\n%sealed " + route + " qydm=" + param.getString("qydm") + " mbmc=" + param.getString("mbmc"))
                 .getBytes(StandardCharsets.UTF_8);
         sealed.write(mark, 0, mark.length);
         param.put("FILE_BASE64_STRING", Base64.getEncoder().encodeToString(sealed.toByteArray()));

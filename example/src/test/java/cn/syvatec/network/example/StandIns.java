@@ -3,8 +3,8 @@ package cn.syvatec.network.example;
 import stubs.ykqapp.YkqAppStub;
 
 /**
- * Starts the stand-ins of the remote services once per test JVM, on the loopback ports that
- * application.yml points the clients at.
+ * Starts the stand-ins of the remote services once per test JVM, each on a free loopback port, and
+ * points the settings of application.yml at them through system properties.
  */
 public final class StandIns {
 
@@ -12,7 +12,8 @@ public final class StandIns {
 
     static {
         try {
-            YKQ_APP = YkqAppStub.start(18081);
+            YKQ_APP = YkqAppStub.start(0);
+            System.setProperty("ykq-app.ribbon.listOfServers", "localhost:" + YKQ_APP.port());
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -59,6 +59,7 @@ import cn.syvatec.network.common.core.domain.zd.HlwZdLzfsDO;
 import cn.syvatec.network.common.core.domain.zd.HlwZdMjdwDO;
 import cn.syvatec.network.common.core.domain.zd.HlwZdMydDO;
 import cn.syvatec.network.common.core.domain.zd.HlwZdPjlxDO;
+import cn.syvatec.network.common.core.domain.zd.HlwZdQdfsDO;
 import cn.syvatec.network.common.core.domain.zd.HlwZdQllxDO;
 import cn.syvatec.network.common.core.domain.zd.HlwZdQlrlxDO;
 import cn.syvatec.network.common.core.domain.zd.HlwZdQlztDO;
@@ -137,7 +138,7 @@ public enum BdcZdEnum {
     QLRLX("HLW_ZD_QLRLX", HlwZdQlrlxDO.class),
     SQLX("HLW_ZD_SQLX", HlwZdSqlxDO.class),
     YT("HLW_ZD_YT", HlwZdYtDO.class),
-    QDFS("HLW_ZD_QDFS", HlwZdYtDO.class),
+    QDFS("HLW_ZD_QDFS", HlwZdQdfsDO.class),
     ZDZHQLXZ("HLW_ZD_ZDZHQLXZ", HlwZdZdzhqlxzDO.class),
     ZJLX("HLW_ZD_ZJLX", HlwZdZjlxDO.class),
     QY("HLW_ZD_QY", HlwZdQyDO.class),
