@@ -8,10 +8,11 @@ import org.springframework.context.annotation.Bean;
 import stubs.gtc.InMemoryGtc;
 
 /**
- * The host service's part: loads the library by scanning cn.syvatec.network and enables the Feign
+ * The host service's part: loads the library by scanning cn.syvatec.network (and the print library,
+ * cn.syvatec.dysjy, whose controller it uses) and enables the Feign
  * clients of 002_ykq and 001_common. Every remote service is pointed at this machine by application.yml.
  */
-@SpringBootApplication(scanBasePackages = "cn.syvatec.network")
+@SpringBootApplication(scanBasePackages = {"cn.syvatec.network", "cn.syvatec.dysjy"})
 @EnableFeignClients(basePackages = {"cn.syvatec.network.ykq.service.feign", "cn.syvatec.network.common.core.service.feign"})
 public class ExampleApplication {
 

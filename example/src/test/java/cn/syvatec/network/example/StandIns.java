@@ -1,5 +1,9 @@
 package cn.syvatec.network.example;
 
+import stubs.es.ElasticsearchStub;
+import stubs.serverapp.ServerAppStub;
+import stubs.soap.SoapEndpointStub;
+import stubs.uccp.UccpAuthServerStub;
 import stubs.ykqapp.YkqAppStub;
 
 /**
@@ -9,11 +13,21 @@ import stubs.ykqapp.YkqAppStub;
 public final class StandIns {
 
     public static final YkqAppStub YKQ_APP;
+    public static final ServerAppStub SERVER_APP;
+    public static final ElasticsearchStub ELASTICSEARCH;
+    public static final SoapEndpointStub SOAP;
+    public static final UccpAuthServerStub UCCP;
 
     static {
         try {
             YKQ_APP = YkqAppStub.start(0);
+            SERVER_APP = ServerAppStub.start(0);
+            ELASTICSEARCH = ElasticsearchStub.start(0);
+            SOAP = SoapEndpointStub.start(0);
+            UCCP = UccpAuthServerStub.start(0);
             System.setProperty("ykq-app.ribbon.listOfServers", "localhost:" + YKQ_APP.port());
+            System.setProperty("server-app.ribbon.listOfServers", "localhost:" + SERVER_APP.port());
+            System.setProperty("spring.elasticsearch.jest.uris", "http://127.0.0.1:" + ELASTICSEARCH.port());
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
