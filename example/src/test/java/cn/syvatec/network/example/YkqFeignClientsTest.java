@@ -42,7 +42,7 @@ import static org.junit.Assert.*;
  * the declared type.
  */
 @RunWith(SpringRunner.class)
-@SpringBootTest(classes = ExampleApplication.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
+@SpringBootTest(classes = ExampleApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 public class YkqFeignClientsTest {
 
     static {
