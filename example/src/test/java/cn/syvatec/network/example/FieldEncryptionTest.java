@@ -1,0 +1,130 @@
+package cn.syvatec.network.example;
+
+import cn.syvatec.network.common.core.domain.HlwQueryQlrxxDO;
+import cn.syvatec.network.common.core.domain.sqxx.HlwSqxx;
+import cn.syvatec.network.common.mybatis.mapper.EntityMapper;
+import cn.syvatec.network.common.mybatis.mapper.Example;
+import cn.syvatec.network.common.utils.AESUtils;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.apache.ibatis.session.Configuration;
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mybatis.spring.SqlSessionTemplate;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.junit4.SpringRunner;
+
+import static org.junit.Assert.*;
+
+/**
+ * Field encryption on MariaDB: the @Crypt fields through the MyBatis interceptor and EntityMapper,
+ * and the MyBatis-Plus columns through MPStringHandler. The raw columns are read with JdbcTemplate.
+ */
+@RunWith(SpringRunner.class)
+@SpringBootTest(classes = ExampleApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+public class FieldEncryptionTest {
+
+    static {
+        StandIns.start();
+    }
+
+    /** A MyBatis-Plus mapper of one of the DOs with MPStringHandler columns (the library has none). */
+    public interface QueryQlrxxMapper extends BaseMapper<HlwQueryQlrxxDO> {
+    }
+
+    @Autowired
+    private EntityMapper entityMapper;
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+    @Autowired
+    private SqlSessionFactory sqlSessionFactory;
+
+    private static HlwSqxx sqxx(String ywh, String jbrmc, String jbrzjh, String jbrlxdh) {
+        HlwSqxx sqxx = new HlwSqxx();
+        sqxx.setYwh(ywh);
+        sqxx.setJbrmc(jbrmc);
+        sqxx.setJbrzjh(jbrzjh);
+        sqxx.setJbrlxdh(jbrlxdh);
+        return sqxx;
+    }
+
+    private Map<String, Object> rawSqxx(String ywh) {
+        return jdbcTemplate.queryForMap("SELECT JBRMC, JBRZJH, JBRLXDH FROM HLW_SQXX WHERE YWH = ?", ywh);
+    }
+
+    /** Stored encrypted, read back in clear, on insert and on update; the caller's record stays clear. */
+    @Test
+    public void cryptFieldsStoredEncryptedReadInClear() {
+        String ywh = "T4" + UUID.randomUUID();
+        HlwSqxx record = sqxx(ywh, "张三", "320102199001011234", "13900000000");
+        entityMapper.insertSelective(record);
+        assertEquals("320102199001011234", record.getJbrzjh());
+        Map<String, Object> raw = rawSqxx(ywh);
+        assertEquals("张三", raw.get("JBRMC"));
+        assertEquals(AESUtils.encrypt("320102199001011234"), raw.get("JBRZJH"));
+        assertEquals(AESUtils.encrypt("13900000000"), raw.get("JBRLXDH"));
+
+        HlwSqxx read = entityMapper.selectByPrimaryKey(HlwSqxx.class, ywh);
+        assertEquals("320102199001011234", read.getJbrzjh());
+        assertEquals("13900000000", read.getJbrlxdh());
+
+        entityMapper.saveOrUpdate(sqxx(null, null, "320102199202022222", null), ywh);
+        raw = rawSqxx(ywh);
+        assertEquals(AESUtils.encrypt("320102199202022222"), raw.get("JBRZJH"));
+        assertEquals(AESUtils.encrypt("13900000000"), raw.get("JBRLXDH"));
+        assertEquals("320102199202022222", entityMapper.selectByPrimaryKey(HlwSqxx.class, ywh).getJbrzjh());
+    }
+
+    /** A criterion on an encrypted field is compared with the encrypted value. */
+    @Test
+    public void exampleCriteriaWithEncryptedValues() {
+        String jbrmc = "T4" + UUID.randomUUID();
+        String ywh1 = jbrmc + "a";
+        entityMapper.insertSelective(sqxx(ywh1, jbrmc, "110101198001010011", null));
+        entityMapper.insertSelective(sqxx(jbrmc + "b", jbrmc, "110101198001010022", null));
+
+        Example example = new Example(HlwSqxx.class);
+        example.createCriteria().andEqualTo("jbrmc", jbrmc).andEqualTo("jbrzjh", "110101198001010011");
+        List<HlwSqxx> rows = entityMapper.selectByExample(example);
+        assertEquals(1, rows.size());
+        assertEquals(ywh1, rows.get(0).getYwh());
+        assertEquals("110101198001010011", rows.get(0).getJbrzjh());
+    }
+
+    /** MyBatis-Plus: the MPStringHandler columns are encrypted once in the table and read in clear. */
+    @Test
+    public void mybatisPlusColumnsThroughMPStringHandler() {
+        Configuration configuration = sqlSessionFactory.getConfiguration();
+        synchronized (configuration) {
+            if (!configuration.hasMapper(QueryQlrxxMapper.class)) {
+                configuration.addMapper(QueryQlrxxMapper.class);
+            }
+        }
+        QueryQlrxxMapper mapper = new SqlSessionTemplate(sqlSessionFactory).getMapper(QueryQlrxxMapper.class);
+        String id = "T4" + UUID.randomUUID();
+        HlwQueryQlrxxDO qlr = new HlwQueryQlrxxDO();
+        qlr.setId(id);
+        qlr.setQlrmc("李四");
+        qlr.setQlrzjh("320102198512120033");
+        qlr.setQlrlxdh("13700000000");
+        assertEquals(1, mapper.insert(qlr));
+
+        Map<String, Object> raw = jdbcTemplate.queryForMap("SELECT QLRMC, QLRZJH, QLRLXDH FROM HLW_QUERY_QLRXX WHERE ID = ?", id);
+        assertEquals("李四", raw.get("QLRMC"));
+        assertEquals(AESUtils.encrypt("320102198512120033"), raw.get("QLRZJH"));
+        assertEquals(AESUtils.encrypt("13700000000"), raw.get("QLRLXDH"));
+
+        HlwQueryQlrxxDO read = mapper.selectById(id);
+        assertEquals("320102198512120033", read.getQlrzjh());
+        assertEquals("13700000000", read.getQlrlxdh());
+        assertEquals("李四", read.getQlrmc());
+    }
+}
