@@ -4,6 +4,7 @@ import brave.Span;
 import brave.Tracer;
 
 import cn.syvatec.network.common.core.aspect.HLWOptionLogAspect;
+import cn.syvatec.network.common.core.domain.HlwDbLogDO;
 import cn.syvatec.network.common.core.domain.sqxx.HlwSqxx;
 import cn.syvatec.network.common.core.domain.zd.HlwZdLogbsDO;
 import cn.syvatec.network.common.core.dto.HlwOptionLogDTO;
@@ -120,9 +121,10 @@ public class OptionLogTest {
         });
     }
 
-    private ServerAppStub.Received received(String path, String value) throws InterruptedException {
+    private ServerAppStub.Received received(String path, Class<?> entity, String value) throws InterruptedException {
         return await(() -> StandIns.SERVER_APP.received().stream()
-                .filter(r -> r.path.equals(path) && (r.body.contains(value) || r.query.containsValue(value)))
+                .filter(r -> r.path.equals(path) && entity.getName().equals(r.query.get("classname"))
+                        && (r.body.contains(value) || r.query.containsValue(value)))
                 .findFirst().orElse(null));
     }
 
@@ -162,11 +164,11 @@ public class OptionLogTest {
 
         target.appDb(params());
 
-        JSONObject log = JSON.parseObject(received("/server/v1.0/entity/insertCn", ywh).body);
+        JSONObject log = JSON.parseObject(received("/server/v1.0/entity/insertCn", HlwDbLogDO.class, ywh).body);
         assertEquals("320188", log.getString("qxdm"));
         assertEquals("network", log.getString("appname"));
         assertEquals("管理员", log.getString("czr"));
-        assertNotNull(received("/server/v1.0/entity/selectCn", ywh));
+        assertNotNull(received("/server/v1.0/entity/selectCn", HlwSqxx.class, ywh));
         JSONObject name = JSON.parseObject(bdcEntityFeignService.select(HlwZdLogbsDO.class.getName(), OptionLogTarget.APP_DB));
         assertEquals("1", name.getString("isdb"));
     }

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -35,7 +36,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.context.junit4.SpringRunner;
 import org.springframework.test.util.ReflectionTestUtils;
-import stubs.serverapp.ServerAppStub;
 
 import static org.junit.Assert.*;
 
@@ -103,14 +103,13 @@ public class PdfSealAndTemplateTest {
 
     @Test
     public void qydmComesFromQxdmWithoutTheRecord() throws Exception {
+        String ywh = unique("YWH-none");
         Map<String, Object> map = new HashMap<>();
         map.put("qxdm", "320100");
-        map.put("ywh", unique("YWH-none"));
-        int before = StandIns.SERVER_APP.received().size();
+        map.put("ywh", ywh);
 
         assertTrue(decoded(pdfDealService.dealPdf("/print/sqs.docx", pdf().getPath(), map)).endsWith(seal("qz/gb", "320100")));
-        List<ServerAppStub.Received> calls = StandIns.SERVER_APP.received();
-        assertTrue(calls.subList(before, calls.size()).stream().noneMatch(r -> r.path.equals("/server/v1.0/sqxx/query")));
+        assertTrue(StandIns.SERVER_APP.received().stream().noneMatch(r -> ywh.equals(r.query.get("ywh"))));
     }
 
     @Test
@@ -208,9 +207,9 @@ public class PdfSealAndTemplateTest {
         List<String> body = result.getBodyElements().stream()
                 .map(e -> e.getElementType() == BodyElementType.PARAGRAPH ? ((XWPFParagraph) e).getText() : "table")
                 .collect(Collectors.toList());
-        assertEquals(java.util.Arrays.asList("申请书", "table", "table", "table", "完"), body);
+        assertEquals(Arrays.asList("申请书", "table", "table", "table", "完"), body);
         XWPFTable owners = result.getTables().get(1);
-        assertEquals(java.util.Arrays.asList("权利人", "张三", "义务人", "李四"), owners.getRows().stream()
+        assertEquals(Arrays.asList("权利人", "张三", "义务人", "李四"), owners.getRows().stream()
                 .map(row -> row.getCell(0).getText()).collect(Collectors.toList()));
         assertColumnMerged(owners);
         assertEquals("签章", result.getTables().get(2).getRow(0).getCell(0).getText());
