@@ -16,18 +16,17 @@
  */
 package stubs.es;
 
+import stubs.LoopbackServer;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +40,7 @@ import java.util.stream.Collectors;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.util.StreamUtils;
 
-public class ElasticsearchStub {
+public class ElasticsearchStub extends LoopbackServer {
 
     private static class Doc {
         String id;
@@ -83,25 +82,15 @@ public class ElasticsearchStub {
     }
 
     private final Map<String, Index> indices = new LinkedHashMap<>();
-    private HttpServer server;
 
     public static ElasticsearchStub start(int port) throws IOException {
         ElasticsearchStub stub = new ElasticsearchStub();
-        stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        stub.server.createContext("/", stub::handle);
-        stub.server.start();
+        stub.listen(port);
         return stub;
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         List<String> path = new ArrayList<>();
         for (String segment : exchange.getRequestURI().getPath().split("/")) {

@@ -17,18 +17,16 @@
  */
 package stubs.serverapp;
 
+import stubs.LoopbackServer;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -42,7 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.util.StreamUtils;
 
-public class ServerAppStub {
+public class ServerAppStub extends LoopbackServer {
 
     private static final String SQXX_CLASS = "cn.syvatec.network.common.core.domain.sqxx.HlwSqxx";
     private static final String[] SEAL_ROUTES = {"/server/v1.0/tydzyz/qz", "/server/v1.0/ca/addCaQz",
@@ -73,22 +71,11 @@ public class ServerAppStub {
     /** class name -> key -> entity JSON */
     private final Map<String, Map<String, JSONObject>> entities = new ConcurrentHashMap<>();
     private final List<Received> received = new CopyOnWriteArrayList<>();
-    private HttpServer server;
 
     public static ServerAppStub start(int port) throws IOException {
         ServerAppStub stub = new ServerAppStub();
-        stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        stub.server.createContext("/", stub::handle);
-        stub.server.start();
+        stub.listen(port);
         return stub;
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** The requests received so far, oldest first. */
@@ -106,7 +93,8 @@ public class ServerAppStub {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
@@ -219,17 +207,6 @@ public class ServerAppStub {
         body.put("message", message);
         body.put("path", path);
         return new Reply(status, body);
-    }
-
-    private static Map<String, String> parseQuery(String query) throws IOException {
-        Map<String, String> params = new LinkedHashMap<>();
-        if (StringUtils.isNotEmpty(query)) {
-            for (String pair : query.split("&")) {
-                String[] kv = pair.split("=", 2);
-                params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-            }
-        }
-        return params;
     }
 
     public static void main(String[] args) throws IOException {

@@ -9,16 +9,15 @@
  */
 package stubs.soap;
 
+import stubs.LoopbackServer;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -29,30 +28,19 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-public class SoapEndpointStub {
+public class SoapEndpointStub extends LoopbackServer {
 
     private static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final String SOAP_ENC = "http://schemas.xmlsoap.org/soap/encoding/";
 
-    private HttpServer server;
-
     public static SoapEndpointStub start(int port) throws IOException {
         SoapEndpointStub stub = new SoapEndpointStub();
-        stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        stub.server.createContext("/", stub::handle);
-        stub.server.start();
+        stub.listen(port);
         return stub;
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         byte[] request = StreamUtils.copyToByteArray(exchange.getRequestBody());
         int status = 200;
         String body;

@@ -14,6 +14,8 @@
  */
 package stubs.uccp;
 
+import stubs.LoopbackServer;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.iflytek.uccp.auth.sdk.client.ApacheHttpClient;
@@ -25,9 +27,6 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigInteger;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
@@ -37,7 +36,6 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -57,7 +55,7 @@ import org.bouncycastle.x509.X509V3CertificateGenerator;
 import org.springframework.util.StreamUtils;
 
 @SuppressWarnings("deprecation")
-public class UccpAuthServerStub {
+public class UccpAuthServerStub extends LoopbackServer {
 
     public static final String CONTEXT_PATH = "/uccp-auth-rest";
     public static final String DEFAULT_APP_KEY = "uccp-test-app";
@@ -68,7 +66,6 @@ public class UccpAuthServerStub {
     private final String appSecret;
     /** accessToken -> the verification it opened */
     private final Map<String, JSONObject> verifications = new ConcurrentHashMap<>();
-    private HttpsServer server;
 
     private UccpAuthServerStub(String appKey, String appSecret) {
         this.appKey = appKey;
@@ -81,19 +78,10 @@ public class UccpAuthServerStub {
 
     public static UccpAuthServerStub start(int port, String appKey, String appSecret) throws IOException {
         UccpAuthServerStub stub = new UccpAuthServerStub(appKey, appSecret);
-        stub.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        stub.server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
-        stub.server.createContext(CONTEXT_PATH + "/", stub::handle);
-        stub.server.start();
+        HttpsServer server = HttpsServer.create(loopback(port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
+        stub.listen(server, CONTEXT_PATH + "/");
         return stub;
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private static SSLContext selfSignedContext() throws IOException {
@@ -125,9 +113,10 @@ public class UccpAuthServerStub {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Map<String, String> params = parseForm(StreamUtils.copyToString(exchange.getRequestBody(), StandardCharsets.UTF_8));
+        Map<String, String> params = parseQuery(StreamUtils.copyToString(exchange.getRequestBody(), StandardCharsets.UTF_8));
         int status = 200;
         JSONObject reply;
         if (!"POST".equals(exchange.getRequestMethod())) {
@@ -228,17 +217,6 @@ public class UccpAuthServerStub {
         reply.put("errCode", errCode);
         reply.put("errMsg", errMsg);
         return reply;
-    }
-
-    private static Map<String, String> parseForm(String body) throws IOException {
-        Map<String, String> params = new LinkedHashMap<>();
-        if (StringUtils.isNotEmpty(body)) {
-            for (String pair : body.split("&")) {
-                String[] kv = pair.split("=", 2);
-                params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-            }
-        }
-        return params;
     }
 
     public static void main(String[] args) throws IOException {

@@ -6,6 +6,8 @@
  */
 package stubs.ykqapp;
 
+import stubs.LoopbackServer;
+
 import cn.syvatec.network.ykq.Constants;
 import cn.syvatec.network.ykq.dto.swfw.common.DjResponseMainEntity;
 import cn.syvatec.network.ykq.vo.YkqCommonResultVO;
@@ -18,14 +20,10 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +36,7 @@ import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.util.StreamUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 
-public class YkqAppStub {
+public class YkqAppStub extends LoopbackServer {
 
     private static final String[] CONTRACTS = {"Ddfw", "DdxxV1", "DdxxV3", "DkSw", "HttpClient", "Jssw", "Pos",
             "QueryLpb", "Rkmx", "Sftg", "Sftjfw", "Sfxx", "Swfw", "Yjxg"};
@@ -64,7 +62,6 @@ public class YkqAppStub {
             .configure(DeserializationFeature.ACCEPT_EMPTY_STRING_AS_NULL_OBJECT, true);
     private final Map<String, Method> routes = new java.util.LinkedHashMap<>();
     private final List<Received> received = new CopyOnWriteArrayList<>();
-    private HttpServer server;
 
     public static YkqAppStub start(int port) throws IOException {
         YkqAppStub stub = new YkqAppStub();
@@ -80,18 +77,8 @@ public class YkqAppStub {
                 throw new IllegalStateException(e);
             }
         }
-        stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        stub.server.createContext("/", stub::handle);
-        stub.server.start();
+        stub.listen(port);
         return stub;
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** The requests received so far, oldest first. */
@@ -99,7 +86,8 @@ public class YkqAppStub {
         return new ArrayList<>(received);
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
         String body = StreamUtils.copyToString(exchange.getRequestBody(), StandardCharsets.UTF_8);
@@ -137,14 +125,9 @@ public class YkqAppStub {
         return true;
     }
 
-    private JsonNode queryNode(String query) throws IOException {
+    private static JsonNode queryNode(String query) throws IOException {
         ObjectNode node = JsonNodeFactory.instance.objectNode();
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                String[] kv = pair.split("=", 2);
-                node.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-            }
-        }
+        parseQuery(query).forEach(node::put);
         return node;
     }
 
