@@ -30,12 +30,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.cloud.client.discovery.DiscoveryClient;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.security.authentication.TestingAuthenticationToken;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.context.junit4.SpringRunner;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 import stubs.serverapp.ServerAppStub;
@@ -73,6 +79,8 @@ public class OptionLogTest {
     private Tracer tracer;
     @Autowired
     private DiscoveryClient discoveryClient;
+    @Autowired
+    private TestRestTemplate rest;
 
     private final String ywh = "T5-" + UUID.randomUUID().toString().substring(0, 12);
 
@@ -199,6 +207,28 @@ public class OptionLogTest {
         assertEquals("1", log.getString("isyc"));
         assertEquals("t5 failed " + ywh, log.getString("czyc"));
         assertNull(log.getString("czjg"));
+    }
+
+    @Test
+    public void eachLogOverHttpCarriesItsOwnRequestsValues() throws Exception {
+        for (int i = 0; i < 6; i++) {
+            HttpHeaders headers = new HttpHeaders();
+            headers.set("X-Forwarded-For", "10.0.0." + i);
+            MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
+            form.add("n", String.valueOf(i));
+            headers.setContentType(i % 2 == 0 ? MediaType.APPLICATION_JSON : MediaType.APPLICATION_FORM_URLENCODED);
+            Object body = i % 2 == 0 ? "{\"n\":" + i + "}" : form;
+            rest.postForObject("/t10/p" + i + "?ywh=" + ywh + i + "&qxdm=32010" + i, new HttpEntity<>(body, headers), String.class);
+        }
+        for (int i = 0; i < 6; i++) {
+            JSONObject log = indexed(ywh + i);
+            assertEquals(OptionLogHost.HTTP, log.getString("czlx"));
+            assertEquals("32010" + i, log.getString("qxdm"));
+            assertEquals("/t10/p" + i, log.getString("fwdz"));
+            assertEquals("10.0.0." + i, log.getString("czrip"));
+            assertTrue(log.getString("czcs"), log.getString("czcs").contains("n:" + i + " "));
+            assertEquals("管理员", log.getString("czr"));
+        }
     }
 
     @Test

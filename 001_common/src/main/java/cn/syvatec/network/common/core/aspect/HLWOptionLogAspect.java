@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -137,8 +138,9 @@ public class HLWOptionLogAspect {
 
     @Async
     public void saveLog(ProceedingJoinPoint joinPoint, HttpServletRequest request, Object result, boolean ex, long time) {
-        // The trace id and current user are read before the work is handed to the pool. Brave's
-        // current span is bound to the calling thread.
+        // The trace id, current user and request values are read before the work is handed to the
+        // pool. Brave's current span is bound to the calling thread, and the container reuses the
+        // request once it has ended.
         String traceId = "";
         Span span = tracer.currentSpan();
         if (span != null) {
@@ -147,6 +149,13 @@ public class HLWOptionLogAspect {
         // This copy exists only because the lambda needs an effectively final variable.
         String finalTraceId = traceId;
         UserDto user = userManagerUtils.getCurrentUser();
+        String paramStr = joinPoint.getArgs() == null || joinPoint.getArgs().length == 0 ? getBodyString(request) : null;
+        Map<String, String> requestParams = new LinkedHashMap<>();
+        for (String key : Arrays.asList("sqlx", "ywh", "qxdm", "qydm")) {
+            requestParams.put(key, request.getParameter(key));
+        }
+        String clientIp = IPPortUtils.getClientIp(request);
+        String servletPath = request.getServletPath();
         ThreadPoolCommonUtil.execute(() -> {
             MethodSignature signature = (MethodSignature) joinPoint.getSignature();
             Method method = signature.getMethod();
@@ -156,7 +165,6 @@ public class HLWOptionLogAspect {
             JSONObject paramObj = null;
             if (joinPoint.getArgs() == null || joinPoint.getArgs().length == 0) {
                 //使用post请求报文体参数
-                String paramStr = getBodyString(request);
                 // The body is parsed twice to get two separate objects. newParamObj keeps the raw
                 // parameters for czcs, while paramObj is later overwritten by query parameters.
                 newParamObj = JSON.parseObject(paramStr);
@@ -217,9 +225,9 @@ public class HLWOptionLogAspect {
             }
             // These are applied last, so request parameters override same-named values taken from
             // the body or the response.
-            for (String key : Arrays.asList("sqlx", "ywh", "qxdm", "qydm")) {
-                if (StringUtils.isNotBlank(request.getParameter(key))) {
-                    paramObj.put(key, request.getParameter(key));
+            for (Map.Entry<String, String> param : requestParams.entrySet()) {
+                if (StringUtils.isNotBlank(param.getValue())) {
+                    paramObj.put(param.getKey(), param.getValue());
                 }
             }
 
@@ -249,11 +257,11 @@ public class HLWOptionLogAspect {
             //操作人手机号
             optionLogDTO.setCzrsjh(user.getMobile());
             //操作地址
-            optionLogDTO.setCzrip(IPPortUtils.getClientIp(request));
+            optionLogDTO.setCzrip(clientIp);
             //操作时间
             optionLogDTO.setCzsj(DateUtils.formateYmdhms(new Date()));
             //服务地址
-            optionLogDTO.setFwdz(request.getServletPath());
+            optionLogDTO.setFwdz(servletPath);
             //操作类型
             optionLogDTO.setCzlx(optionLog.methodName());
             //耗时时间
