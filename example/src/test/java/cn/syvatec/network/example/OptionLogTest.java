@@ -53,7 +53,8 @@ import static org.junit.Assert.*;
  * tables HLW_DB_LOG and HLW_ZD_LOGBS, the record read from HLW_SQXX by ywh), for this app
  * (network-example, through BdcEntityFeignService to the server-app stand-in) and into the search
  * index; and saveHlwLog. The annotated methods are OptionLogTarget's; each call runs as a request
- * of the signed-in user admin of the gtc directory, inside a Sleuth span.
+ * of the signed-in user admin of the gtc directory, inside a Sleuth span. OptionLogHost's route is
+ * called over HTTP, so each log must carry the values of its own request.
  */
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = ExampleApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
