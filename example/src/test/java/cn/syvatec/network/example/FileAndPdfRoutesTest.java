@@ -32,8 +32,8 @@ import static org.junit.Assert.*;
 
 /**
  * Jobs 1 to 3 of issue 5: the file-by-url routes on a file served from loopback, the encrypted
- * envelope of JSONEncryptUtils and CommonResultVO.encryptData, and the PDF export routes that
- * decrypt their body before handing it to the print library.
+ * envelope of JSONEncryptUtils and CommonResultVO.encryptData, and the PDF export route refusing an
+ * envelope made for another key (PdfSealAndTemplateTest runs the routes through).
  */
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = ExampleApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -119,25 +119,5 @@ public class FileAndPdfRoutesTest {
         }
         assertEquals(500, rest.postForEntity("/pdf/export?modelName=m&fileName=f", JSON.parseObject(envelope), String.class)
                 .getStatusCodeValue());
-    }
-
-    @Test
-    public void pdfExportRoutesDecryptTheBodyForThePrintLibrary() {
-        JSONObject params = new JSONObject(true);
-        params.put("ywh", "YWH-pdf");
-        JSONObject printed = JSON.parseObject(rest.postForObject("/pdf/export?modelName=/print/sqs.docx&fileName=申请书",
-                jsonEncryptUtils.encryptData(params, publicKey), String.class));
-        assertEquals("/print/sqs.docx", printed.getString("modelName"));
-        assertEquals("申请书", printed.getString("fileName"));
-        assertEquals(params, printed.getJSONObject("params"));
-
-        JSONObject body = new JSONObject(true);
-        body.put("modelName", "/print/daxx.docx");
-        body.put("fileName", "档案");
-        body.put("ywh", "YWH-post");
-        printed = JSON.parseObject(rest.postForObject("/post/pdf/export", jsonEncryptUtils.encryptData(body, publicKey), String.class));
-        assertEquals("/print/daxx.docx", printed.getString("modelName"));
-        assertEquals("档案", printed.getString("fileName"));
-        assertEquals("YWH-post", printed.getJSONObject("params").getString("ywh"));
     }
 }

@@ -3,7 +3,7 @@ package cn.syvatec.network.example;
 import cn.syvatec.network.common.core.domain.sqxx.HlwSqxx;
 import cn.syvatec.network.common.core.service.feign.networkserver.BdcEntityFeignService;
 import cn.syvatec.network.common.core.service.impl.PdfDealServiceImpl;
-import cn.syvatec.network.common.core.support.office.service.impl.TemplateClientDealServiceImpl;
+import cn.syvatec.network.common.utils.JSONEncryptUtils;
 import cn.syvatec.network.common.utils.PdfTempDealUtil;
 
 import com.alibaba.fastjson.JSONObject;
@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -21,6 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.apache.poi.xwpf.usermodel.BodyElementType;
@@ -28,21 +31,28 @@ import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
 import org.apache.poi.xwpf.usermodel.XWPFTable;
 import org.apache.poi.xwpf.usermodel.XWPFTableCell;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTcPr;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.STMerge;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.rule.OutputCapture;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
 import org.springframework.test.context.junit4.SpringRunner;
 import org.springframework.test.util.ReflectionTestUtils;
 
 import static org.junit.Assert.*;
 
 /**
- * Jobs 4 and 5 of issue 5: sealing a PDF through the four seal routes of the server-app stand-in,
- * and the Word template post-processing (tables and cells merged, blank paragraphs removed) on
- * .docx files built here.
+ * Jobs 4 and 5 of issue 5: the PDF export routes, which decrypt their body and hand the shipped
+ * template (a copy) and a PDF to the project's hooks: the Word template post-processing (tables and
+ * cells merged) and the sealing through the four seal routes of the server-app stand-in; then the
+ * branches of the sealing and PdfTempDealUtil's template processing on .docx files built here.
  */
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = ExampleApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -59,9 +69,17 @@ public class PdfSealAndTemplateTest {
     @Autowired
     private BdcEntityFeignService bdcEntityFeignService;
     @Autowired
-    private TemplateClientDealServiceImpl templateClientDealService;
-    @Autowired
     private PdfTempDealUtil pdfTempDealUtil;
+    @Autowired
+    private TestRestTemplate rest;
+    @Autowired
+    private JSONEncryptUtils jsonEncryptUtils;
+    @Value("${rsa.encrypt.publicKey}")
+    private String publicKey;
+    @Value("${print.path}")
+    private String printPath;
+    @Rule
+    public OutputCapture output = new OutputCapture();
 
     private static String unique(String prefix) {
         return prefix + "-" + UUID.randomUUID().toString().substring(0, 8);
@@ -82,40 +100,20 @@ public class PdfSealAndTemplateTest {
     }
 
     @Test
-    public void dealPdfSealsThroughTheFourRoutesWithTheRecordsQydm() throws Exception {
-        String ywh = unique("YWH-seal");
-        JSONObject sqxx = new JSONObject();
-        sqxx.put("ywh", ywh);
-        sqxx.put("qydm", "320102");
-        bdcEntityFeignService.insert(sqxx.toJSONString(), HlwSqxx.class.getName());
-        File file = pdf();
-        Map<String, Object> map = new HashMap<>();
-        map.put("ywh", ywh);
-
-        Object sealed = pdfDealService.dealPdf("/print/sqs.docx", file.getPath(), map);
-
-        assertEquals(new String(PDF, StandardCharsets.UTF_8) + seal("tydzyz/qz", "320102") + seal("ca/addCaQz", "320102")
-                + seal("esign/addQz", "320102") + seal("qz/gb", "320102"), decoded(sealed));
-        assertFalse(file.exists());
-        assertTrue(StandIns.SERVER_APP.received().stream()
-                .anyMatch(r -> r.path.equals("/server/v1.0/sqxx/query") && ywh.equals(r.query.get("ywh"))));
-    }
-
-    @Test
     public void qydmComesFromQxdmWithoutTheRecord() throws Exception {
         String ywh = unique("YWH-none");
         Map<String, Object> map = new HashMap<>();
         map.put("qxdm", "320100");
         map.put("ywh", ywh);
 
-        assertTrue(decoded(pdfDealService.dealPdf("/print/sqs.docx", pdf().getPath(), map)).endsWith(seal("qz/gb", "320100")));
+        assertTrue(decoded(pdfDealService.dealPdf(printPath + "sqs.docx", pdf().getPath(), map)).endsWith(seal("qz/gb", "320100")));
         assertTrue(StandIns.SERVER_APP.received().stream().noneMatch(r -> ywh.equals(r.query.get("ywh"))));
     }
 
     @Test
     public void aFailingSealRouteLeavesTheFileUnsealed() throws Exception {
         // no qydm, qxdm nor record: the first seal route answers 500
-        Object result = pdfDealService.dealPdf("/print/sqs.docx", pdf().getPath(), new HashMap<>());
+        Object result = pdfDealService.dealPdf(printPath + "sqs.docx", pdf().getPath(), new HashMap<>());
         assertEquals(new String(PDF, StandardCharsets.UTF_8), decoded(result));
     }
 
@@ -162,18 +160,50 @@ public class PdfSealAndTemplateTest {
         }
     }
 
-    @Test
-    public void dealTemplateMergesTheFirstColumnOfTheArchiveTables() throws Exception {
-        XWPFDocument document = new XWPFDocument();
-        text(document, "档案");
-        for (int t = 0; t < 4; t++) {
-            table(document, "表" + t, "a", "b");
+    /** The path that the print-library stand-in logged last after the given words. */
+    private String logged(String words) {
+        Matcher matcher = Pattern.compile(Pattern.quote(words) + " (\\S+)").matcher(output.toString());
+        String path = null;
+        while (matcher.find()) {
+            path = matcher.group(1);
         }
-        File file = write(document, "daxx.docx");
+        assertNotNull(output.toString(), path);
+        return path;
+    }
 
-        templateClientDealService.dealTemplate("/print/daxx.docx", file.getPath());
+    @Test
+    public void pdfExportRoutesHandTheTemplateAndThePdfToTheHooks() throws Exception {
+        String ywh = unique("YWH-seal");
+        JSONObject sqxx = new JSONObject();
+        sqxx.put("ywh", ywh);
+        sqxx.put("qydm", "320102");
+        bdcEntityFeignService.insert(sqxx.toJSONString(), HlwSqxx.class.getName());
+        JSONObject params = new JSONObject();
+        params.put("ywh", ywh);
 
-        List<XWPFTable> tables = read(file).getTables();
+        ResponseEntity<byte[]> pdf = rest.postForEntity("/pdf/export?modelName=" + printPath + "sqs.docx&fileName=申请书",
+                jsonEncryptUtils.encryptData(params, publicKey), byte[].class);
+
+        assertEquals(MediaType.APPLICATION_PDF, pdf.getHeaders().getContentType());
+        assertEquals("attachment; filename=" + URLEncoder.encode("申请书", "UTF-8"), pdf.getHeaders().getFirst("Content-Disposition"));
+        String sealed = new String(pdf.getBody(), StandardCharsets.ISO_8859_1);
+        assertTrue(sealed.startsWith("%PDF-"));
+        assertTrue(sealed, sealed.endsWith(seal("tydzyz/qz", "320102") + seal("ca/addCaQz", "320102")
+                + seal("esign/addQz", "320102") + seal("qz/gb", "320102")));
+        assertTrue(new File(logged("PDF:")).exists());
+        List<XWPFTable> tables = read(new File(logged("processed template copy:"))).getTables();
+        assertEquals(2, tables.size());
+        assertEquals(4, tables.get(1).getNumberOfRows());
+        assertColumnMerged(tables.get(1));
+
+        JSONObject body = new JSONObject();
+        body.put("modelName", printPath + "daxx.docx");
+        body.put("fileName", "档案");
+        body.put("qxdm", "320100");
+        pdf = rest.postForEntity("/post/pdf/export", jsonEncryptUtils.encryptData(body, publicKey), byte[].class);
+
+        assertTrue(new String(pdf.getBody(), StandardCharsets.ISO_8859_1).endsWith("%sealed qz/gb qydm=320100 mbmc=daxx.docx"));
+        tables = read(new File(logged("processed template copy:"))).getTables();
         assertEquals(4, tables.size());
         assertNull(vMerge(tables.get(0).getRow(0).getCell(0)));
         for (int t = 1; t < 4; t++) {

@@ -1,5 +1,7 @@
 package cn.syvatec.network.example;
 
+import java.io.File;
+
 import stubs.es.ElasticsearchStub;
 import stubs.serverapp.ServerAppStub;
 import stubs.soap.SoapEndpointStub;
@@ -8,7 +10,8 @@ import stubs.ykqapp.YkqAppStub;
 
 /**
  * Starts the stand-ins of the remote services once per test JVM, each on a free loopback port, and
- * points the settings of application.yml at them through system properties.
+ * points the settings of application.yml at them (and print.path at the shipped templates) through
+ * system properties.
  */
 public final class StandIns {
 
@@ -28,6 +31,8 @@ public final class StandIns {
             System.setProperty("ykq-app.ribbon.listOfServers", "localhost:" + YKQ_APP.port());
             System.setProperty("server-app.ribbon.listOfServers", "localhost:" + SERVER_APP.port());
             System.setProperty("spring.elasticsearch.jest.uris", "http://127.0.0.1:" + ELASTICSEARCH.port());
+            // the tests run in example/, where the shipped templates are print/
+            System.setProperty("print.path", new File("print").getAbsolutePath() + File.separator);
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
