@@ -7,8 +7,9 @@
  *     type per index as in 6.x), DELETE /idx/type/id;
  *   POST /_bulk, /idx/_bulk, /idx/type/_bulk (NDJSON "index" actions);
  *   GET|POST /idx/_search and /idx/type/_search, evaluating the query forms JestClientUtil builds:
- *     bool (must, filter, should with minimum_should_match, must_not), match (operator,
- *     minimum_should_match as a count or percentage), term, match_all; from, size, sort.
+ *     bool (should with minimum_should_match), match (minimum_should_match as a count or
+ *     percentage), term, match_all; from, size, sort. Other keys of a clause (operator, boost) are
+ *     not read: match is always "or", every clause weighs 1.
  * Text is analysed as the standard analyzer does (lower case, words of letters and digits, each
  * Chinese character a word of its own), whatever analyzer the settings name. "field.keyword" is the
  * field's whole value. Sorting works on any field (missing values last); without sort, hits come by
@@ -326,12 +327,11 @@ public class ElasticsearchStub extends LoopbackServer {
     private Double score(JSONObject query, JSONObject source) {
         String kind = query.keySet().iterator().next();
         JSONObject clause = query.getJSONObject(kind);
-        double boost = clause != null && clause.containsKey("boost") ? clause.getDoubleValue("boost") : 1.0;
         switch (kind) {
             case "match_all":
-                return boost;
+                return 1.0;
             case "bool":
-                return bool(clause, source, boost);
+                return bool(clause, source);
             case "match":
                 return match(clause, source);
             case "term":
@@ -341,25 +341,8 @@ public class ElasticsearchStub extends LoopbackServer {
         }
     }
 
-    private Double bool(JSONObject bool, JSONObject source, double boost) {
+    private Double bool(JSONObject bool, JSONObject source) {
         double score = 0;
-        for (JSONObject must : clauses(bool.get("must"))) {
-            Double s = score(must, source);
-            if (s == null) {
-                return null;
-            }
-            score += s;
-        }
-        for (JSONObject filter : clauses(bool.get("filter"))) {
-            if (score(filter, source) == null) {
-                return null;
-            }
-        }
-        for (JSONObject mustNot : clauses(bool.get("must_not"))) {
-            if (score(mustNot, source) != null) {
-                return null;
-            }
-        }
         List<JSONObject> should = clauses(bool.get("should"));
         int matched = 0;
         for (JSONObject clause : should) {
@@ -369,14 +352,13 @@ public class ElasticsearchStub extends LoopbackServer {
                 score += s;
             }
         }
-        boolean scoring = !clauses(bool.get("must")).isEmpty() || !clauses(bool.get("filter")).isEmpty();
         int required = bool.get("minimum_should_match") != null
                 ? minimumShouldMatch(bool.getString("minimum_should_match"), should.size())
-                : (should.isEmpty() || scoring ? 0 : 1);
+                : (should.isEmpty() ? 0 : 1);
         if (matched < required) {
             return null;
         }
-        return (score == 0 ? 1.0 : score) * boost;
+        return score == 0 ? 1.0 : score;
     }
 
     private Double match(JSONObject match, JSONObject source) {
@@ -393,25 +375,22 @@ public class ElasticsearchStub extends LoopbackServer {
         }
         long matched = queryTerms.stream().distinct().filter(fieldTerms::contains).count();
         long distinct = queryTerms.stream().distinct().count();
-        long required = "AND".equalsIgnoreCase(options.getString("operator")) ? distinct
-                : Math.max(1, options.get("minimum_should_match") == null ? 1
+        long required = Math.max(1, options.get("minimum_should_match") == null ? 1
                 : minimumShouldMatch(options.getString("minimum_should_match"), (int) distinct));
         if (matched < required) {
             return null;
         }
-        double boost = options.containsKey("boost") ? options.getDoubleValue("boost") : 1.0;
-        return (double) matched / distinct * boost;
+        return (double) matched / distinct;
     }
 
     private Double term(JSONObject term, JSONObject source) {
         String field = term.keySet().iterator().next();
         Object spec = term.get(field);
         Object wanted = spec instanceof JSONObject ? ((JSONObject) spec).get("value") : spec;
-        double boost = spec instanceof JSONObject && ((JSONObject) spec).containsKey("boost") ? ((JSONObject) spec).getDoubleValue("boost") : 1.0;
         for (Object value : values(source, field)) {
             if (sameValue(value, wanted) || (!field.endsWith(".keyword") && value instanceof String
                     && analyze((String) value).contains(String.valueOf(wanted)))) {
-                return boost;
+                return 1.0;
             }
         }
         return null;
@@ -612,10 +591,5 @@ public class ElasticsearchStub extends LoopbackServer {
         JSONObject object = new JSONObject(true);
         object.put(key, value);
         return object;
-    }
-
-    public static void main(String[] args) throws IOException {
-        ElasticsearchStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 19200);
-        System.out.println("Elasticsearch stand-in on port " + stub.port());
     }
 }

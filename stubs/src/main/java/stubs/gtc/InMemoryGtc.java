@@ -30,7 +30,7 @@ import org.springframework.data.domain.PageImpl;
 import org.springframework.data.domain.Pageable;
 
 /**
- * Fill it with the constructor, the add methods, the set methods (bindable from settings, e.g.
+ * Fill it with the add methods, the set methods (bindable from settings, e.g.
  * gtc.organizations[0].id) or the client's own writes (createNewUser, updateUserRoles,
  * updateUserOrgs). Organisations hang under their parent by parentId; isParent is worked out from
  * that. A user's organisations are the orgRecordList entries, matched to the directory by id. A
@@ -48,15 +48,6 @@ public class InMemoryGtc implements UserManagerClient, RoleManagerClient, Organi
     private final List<SentSms> sentSms = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
-    public InMemoryGtc() {
-    }
-
-    public InMemoryGtc(List<? extends OrganizationDto> orgs, List<RoleDto> roles, List<UserDto> users) {
-        fillOrganizations(orgs);
-        setRoles(roles);
-        setUsers(users);
-    }
-
     // ---- filling ----
 
     /**
@@ -64,10 +55,6 @@ public class InMemoryGtc implements UserManagerClient, RoleManagerClient, Organi
      * details (identification, telephone) too.
      */
     public synchronized void setOrganizations(List<OrganizationInfoDTO> list) {
-        fillOrganizations(list);
-    }
-
-    private synchronized void fillOrganizations(List<? extends OrganizationDto> list) {
         orgs.clear();
         if (list != null) {
             orgs.addAll(list);

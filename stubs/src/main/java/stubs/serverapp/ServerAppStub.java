@@ -208,9 +208,4 @@ public class ServerAppStub extends LoopbackServer {
         body.put("path", path);
         return new Reply(status, body);
     }
-
-    public static void main(String[] args) throws IOException {
-        ServerAppStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 18082);
-        System.out.println("server-app stand-in on port " + stub.port());
-    }
 }

@@ -113,9 +113,4 @@ public class SoapEndpointStub extends LoopbackServer {
     private static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
-
-    public static void main(String[] args) throws IOException {
-        SoapEndpointStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 18083);
-        System.out.println("SOAP endpoint stand-in on port " + stub.port());
-    }
 }

@@ -218,10 +218,4 @@ public class UccpAuthServerStub extends LoopbackServer {
         reply.put("errMsg", errMsg);
         return reply;
     }
-
-    public static void main(String[] args) throws IOException {
-        UccpAuthServerStub stub = args.length > 2 ? start(Integer.parseInt(args[0]), args[1], args[2])
-                : start(args.length > 0 ? Integer.parseInt(args[0]) : 18443);
-        System.out.println("UCCP auth server stand-in on https://localhost:" + stub.port() + CONTEXT_PATH);
-    }
 }

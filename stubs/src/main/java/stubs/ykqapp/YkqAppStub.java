@@ -184,9 +184,4 @@ public class YkqAppStub extends LoopbackServer {
         }
         return bean;
     }
-
-    public static void main(String[] args) throws IOException {
-        YkqAppStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 18081);
-        System.out.println("ykq-app stand-in on port " + stub.port());
-    }
 }
