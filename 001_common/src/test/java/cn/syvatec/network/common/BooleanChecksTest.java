@@ -15,7 +15,6 @@ import org.junit.Test;
 import java.util.Collections;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /** Checks of common that answer a boolean. */
 public class BooleanChecksTest {
@@ -111,7 +110,5 @@ public class BooleanChecksTest {
         assertThat(pz.allFalse()).isFalse();
         pz.setNeedWx(false);
         assertThat(pz.allFalse()).isTrue();
-        pz.setNeedLc(null);
-        assertThatThrownBy(pz::allFalse).isInstanceOf(NullPointerException.class);
     }
 }

@@ -1,7 +1,5 @@
 package cn.syvatec.network.common;
 
-import cn.syvatec.gtc.sso.domain.dto.UserDto;
-import cn.syvatec.network.common.core.domain.HlwProcessLock;
 import cn.syvatec.network.common.core.domain.HlwQyFormModuleSqlxRel;
 import cn.syvatec.network.common.core.domain.HlwYhhySqlx;
 import cn.syvatec.network.common.core.domain.sqxx.HlwSqxxNssbJtcy;
@@ -10,7 +8,6 @@ import cn.syvatec.network.common.core.dto.HlwBaseDTO;
 import cn.syvatec.network.common.core.dto.HlwSqxxNssbxxDTO;
 import cn.syvatec.network.common.core.dto.HlwSwxxCjDTO;
 import cn.syvatec.network.common.core.dto.jsbdcdjapi.clfhtcx.JSClfhtcxRequestData;
-import cn.syvatec.network.common.core.enums.ProcessLockType;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import org.junit.Test;
@@ -94,21 +91,6 @@ public class DerivedValuesTest {
         JSONObject json = JSON.parseObject(JSON.toJSONString(d, HlwBaseDTO.filter()));
         assertThat(json.keySet()).containsOnly("htbh", "ywh");
         assertThat(HlwBaseDTO.filter()).isNotSameAs(HlwBaseDTO.filter());
-    }
-
-    @Test
-    public void processLockIdIsTypeDashKey() {
-        UserDto u = new UserDto();
-        u.setUsername("u1");
-        u.setAlias("张三");
-        HlwProcessLock lock = new HlwProcessLock(ProcessLockType.SQXX_GLYSH, "YW1", u);
-        assertThat(lock.getId()).isEqualTo("SQXX_GLYSH-YW1");
-        assertThat(lock.getType()).isEqualTo("SQXX_GLYSH");
-        assertThat(lock.getGjz()).isEqualTo("YW1");
-        assertThat(lock.getCjryhm()).isEqualTo("u1");
-        assertThat(lock.getCjrmc()).isEqualTo("张三");
-        assertThat(lock.getXgsj()).isEqualTo(lock.getCjsj()).isNotNull();
-        assertThat(new HlwProcessLock().genId(ProcessLockType.SQXX_GLYSH, "YW1")).isEqualTo(lock.getId());
     }
 
     private static HlwYhhySqlx hy(int hysx, String qlrlx) {

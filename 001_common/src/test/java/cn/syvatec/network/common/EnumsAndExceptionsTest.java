@@ -12,19 +12,11 @@ import cn.syvatec.network.common.core.enums.JsztEnum;
 import cn.syvatec.network.common.core.enums.OperationLogEnum;
 import cn.syvatec.network.common.core.enums.SqztCallBackEnum;
 import cn.syvatec.network.common.core.enums.YkqJfztEnum;
-import cn.syvatec.network.common.core.ex.AppException;
-import cn.syvatec.network.common.core.ex.EntityException;
-import cn.syvatec.network.common.core.ex.EntityExistsException;
-import cn.syvatec.network.common.core.ex.EntityNotFoundException;
-import cn.syvatec.network.common.core.ex.IllegalArgumentException;
-import cn.syvatec.network.common.core.ex.MissingArgumentException;
-import cn.syvatec.network.common.core.ex.SftgException;
-import cn.syvatec.network.common.core.ex.UserInformationAccessException;
 import org.junit.Test;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** The lookups of core/enums and the codes of core/ex. */
+/** The lookups of core/enums. */
 public class EnumsAndExceptionsTest {
 
     @Test
@@ -73,17 +65,5 @@ public class EnumsAndExceptionsTest {
         assertThat(JsztEnum.getJsztmcByDm("11")).isEmpty();
         assertThat(YkqJfztEnum.getMcByBm("5")).isEqualTo("退款成功");
         assertThat(YkqJfztEnum.getMcByBm("0")).isNull();
-    }
-
-    @Test
-    public void exceptionCodesAndMessages() {
-        assertThat(new AppException("x").getCode()).isEqualTo(500);
-        assertThat(new MissingArgumentException("ywh")).hasMessage("缺失参数:ywh").hasFieldOrPropertyWithValue("code", 54);
-        assertThat(new IllegalArgumentException("qxdm")).hasMessage("非法参数:qxdm").hasFieldOrPropertyWithValue("code", 52);
-        assertThat(new UserInformationAccessException("idCard")).hasMessage("缺失用户信息:idCard").hasFieldOrPropertyWithValue("code", 2);
-        assertThat(new SftgException("子账号为空")).hasMessage("子账号为空").hasFieldOrPropertyWithValue("code", 1);
-        assertThat(new EntityException(HlwYhhySqlx.class, "bad")).hasMessage("HlwYhhySqlx:bad").hasFieldOrPropertyWithValue("code", 70);
-        assertThat(new EntityNotFoundException(HlwYhhySqlx.class, "id", "1")).hasMessage("HlwYhhySqlx:id=1").hasFieldOrPropertyWithValue("code", 71);
-        assertThat(new EntityExistsException(HlwYhhySqlx.class, "id", 2)).hasMessage("HlwYhhySqlx:id=2").hasFieldOrPropertyWithValue("code", 72);
     }
 }

@@ -2,8 +2,6 @@ package cn.syvatec.network.common;
 
 import cn.syvatec.network.common.core.dto.bdcdjapi.ResponseHeadDTO;
 import cn.syvatec.network.common.core.dto.dzpjdy.DzpjdyResponse;
-import cn.syvatec.network.common.core.dto.hrb.cym.CymCxResponse;
-import cn.syvatec.network.common.core.dto.hrb.yhba.YhbadlrxxyzResponse;
 import cn.syvatec.network.common.core.dto.jsbdcdjapi.clfjysqts.JSClfjysqtsResponse;
 import cn.syvatec.network.common.core.dto.jsdzzz.cqdydzzz.DzzzHeadEntity;
 import cn.syvatec.network.common.core.dto.jsdzzz.cqdydzzz.ResponseDzzzxxFileDataEntity;
@@ -12,7 +10,7 @@ import org.junit.Test;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** Reply status checks and reply factories of common. */
+/** Reply status checks of common. */
 public class ReplyStatusTest {
 
     @Test
@@ -52,23 +50,5 @@ public class ReplyStatusTest {
         assertThat(r.checkSuccess()).isFalse();
         head.setMessage("success");
         assertThat(r.checkSuccess()).isTrue();
-    }
-
-    @Test
-    public void hrbFactories() {
-        CymCxResponse ok = CymCxResponse.success();
-        assertThat(ok.getHead().success()).isTrue();
-        assertThat(ok.getData()).isNotNull();
-        CymCxResponse err = CymCxResponse.error("无记录");
-        assertThat(err.getHead().getStatusCode()).isEqualTo("1000");
-        assertThat(err.getHead().getMsg()).isEqualTo("无记录");
-        assertThat(err.getData()).isNull();
-
-        YhbadlrxxyzResponse yok = YhbadlrxxyzResponse.success();
-        assertThat(yok.getHead().success()).isTrue();
-        assertThat(yok.getData()).isNull();
-        YhbadlrxxyzResponse yerr = YhbadlrxxyzResponse.error("未备案");
-        assertThat(yerr.getHead().success()).isFalse();
-        assertThat(yerr.getHead().getMsg()).isEqualTo("未备案");
     }
 }

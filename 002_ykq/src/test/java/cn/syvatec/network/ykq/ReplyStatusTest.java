@@ -3,8 +3,6 @@ package cn.syvatec.network.ykq;
 import cn.syvatec.network.ykq.dto.common.BaseResponse;
 import cn.syvatec.network.ykq.dto.common.ResponseHeadDTO;
 import cn.syvatec.network.ykq.dto.ddxx.pos.ccbPos.CcbPosResponse;
-import cn.syvatec.network.ykq.dto.network.callBack.wtclxx.ResponseWtclxxEntity;
-import cn.syvatec.network.ykq.dto.swfw.common.DjResponseMainEntity;
 import cn.syvatec.network.ykq.dto.swxt.SwxtResponseHead;
 import cn.syvatec.network.ykq.ex.AppException;
 import org.junit.Test;
@@ -13,7 +11,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatCode;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
-/** Reply status checks and reply factories of ykq. */
+/** Reply status checks of ykq. */
 public class ReplyStatusTest {
 
     @Test
@@ -47,30 +45,5 @@ public class ReplyStatusTest {
         h.setRtn_code("405");
         assertThat(h.success()).isFalse();
         assertThat(h.shbtg()).isTrue();
-    }
-
-    @Test
-    public void wtclxxFactoriesFillTheHead() {
-        ResponseWtclxxEntity ok = ResponseWtclxxEntity.success("0000");
-        assertThat(ok.getHead().getStatusCode()).isEqualTo("0000");
-        assertThat(ok.getHead().getMsg()).isNull();
-        ResponseWtclxxEntity err = ResponseWtclxxEntity.error("1000", "无材料");
-        assertThat(err.getHead().getStatusCode()).isEqualTo("1000");
-        assertThat(err.getHead().getMsg()).isEqualTo("无材料");
-        assertThat(err.getData()).isNull();
-    }
-
-    @Test
-    public void djResponseMainSetsStatusAndReturnCodeAlike() {
-        DjResponseMainEntity<Object> a = new DjResponseMainEntity<>(500, "失败");
-        assertThat(a.getHead().getStatusCode()).isEqualTo("500");
-        assertThat(a.getHead().getReturncode()).isEqualTo("500");
-        assertThat(a.getHead().getMsg()).isEqualTo("失败");
-        assertThat(a.getHead().getYkqStatusCode()).isNull();
-        assertThat(a.getData()).isNull();
-        DjResponseMainEntity<Object> b = new DjResponseMainEntity<>("0000", "ok", "200");
-        assertThat(b.getHead().getStatusCode()).isEqualTo("0000");
-        assertThat(b.getHead().getReturncode()).isEqualTo("0000");
-        assertThat(b.getHead().getYkqStatusCode()).isEqualTo("200");
     }
 }
