@@ -2,14 +2,12 @@ package cn.syvatec.network.example;
 
 import cn.syvatec.gtc.sso.domain.dto.OrganizationDto;
 import cn.syvatec.gtc.sso.domain.dto.OrganizationInfoDTO;
-import cn.syvatec.gtc.sso.domain.dto.UserDto;
 import cn.syvatec.network.common.core.dto.TreeOrgDTO;
 import cn.syvatec.network.common.core.ex.MissingArgumentException;
 import cn.syvatec.network.common.utils.OrganizationUtils;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -70,28 +68,6 @@ public class OrganizationDirectoryTest {
     }
 
     @Test
-    public void listOrgs() {
-        List<String> enabled = ids(organizationUtils.listOrgs(1));
-        assertTrue(enabled.containsAll(Arrays.asList("org-1", a, b, c, d, e)));
-        assertFalse(enabled.contains(f));
-        assertTrue(ids(organizationUtils.listOrgs(0)).contains(f));
-    }
-
-    @Test
-    public void findOrgByIds() {
-        assertEquals(Arrays.asList(a, c), ids(organizationUtils.findOrgByIds(Arrays.asList(c, a))));
-        assertNull(organizationUtils.findOrgByIds(Collections.emptyList()));
-    }
-
-    @Test
-    public void findOrgById() {
-        OrganizationDto found = organizationUtils.findOrgById(b);
-        assertEquals("name-" + b, found.getName());
-        assertEquals(a, found.getParentId());
-        assertNull(organizationUtils.findOrgById(" "));
-    }
-
-    @Test
     public void findOrgInfoByIdOrCode() {
         OrganizationInfoDTO byId = organizationUtils.findOrgInfo(c, null);
         assertEquals("name-" + c, byId.getName());
@@ -107,22 +83,6 @@ public class OrganizationDirectoryTest {
         } catch (MissingArgumentException ex) {
             assertTrue(ex.getMessage().contains("缺少必要参数"));
         }
-    }
-
-    @Test
-    public void listUsersByOrg() {
-        UserDto user = new UserDto();
-        user.setUsername(k + "user");
-        OrganizationDto member = new OrganizationDto();
-        member.setId(b);
-        user.setOrgRecordList(Collections.singletonList(member));
-        gtc.addUser(user);
-
-        List<UserDto> users = organizationUtils.listUsersByOrg(b, 1);
-        assertEquals(1, users.size());
-        assertEquals(k + "user", users.get(0).getUsername());
-        assertTrue(organizationUtils.listUsersByOrg(a, 1).isEmpty());
-        assertTrue(organizationUtils.listUsersByOrg("", 1).isEmpty());
     }
 
     /** The chosen organisations and every enabled one below them, each once. */

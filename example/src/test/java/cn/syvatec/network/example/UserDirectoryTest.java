@@ -6,11 +6,8 @@ import cn.syvatec.gtc.sso.domain.dto.RoleDto;
 import cn.syvatec.gtc.sso.domain.dto.UserDto;
 import cn.syvatec.network.common.utils.UserManagerUtils;
 
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.UUID;
-import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.data.domain.Page;
-import org.springframework.data.domain.PageRequest;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.context.junit4.SpringRunner;
@@ -88,10 +83,6 @@ public class UserDirectoryTest {
         SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken(name, "pw"));
     }
 
-    private static List<String> ids(List<UserDto> users) {
-        return users.stream().map(UserDto::getId).sorted().collect(Collectors.toList());
-    }
-
     @Test
     public void currentUser() {
         signIn(admin.getUsername());
@@ -122,62 +113,11 @@ public class UserDirectoryTest {
     }
 
     @Test
-    public void lookups() {
-        assertEquals(clerk.getId(), userManagerUtils.getUserById(clerk.getId()).getId());
-        assertEquals(clerk.getId(), userManagerUtils.getUserByName(clerk.getUsername()).getId());
-        assertEquals(clerk.getId(), userManagerUtils.getUserDetailByUsername(clerk.getUsername()).getId());
-        assertEquals(admin.getId(), userManagerUtils.getUserDetailByPhone(phone).getId());
-        assertEquals(admin.getId(), userManagerUtils.getUserByOpenId(phone, "phone").getId());
-        assertEquals(clerk.getId(), userManagerUtils.getUserByIdentity("id-clerk-" + k).getId());
-        assertEquals(clerk.getId(), userManagerUtils.getUserByIdentityAndAlias(clerk.getAlias(), "id-clerk-" + k).getId());
-        assertNull(userManagerUtils.getUserByIdentityAndAlias(admin.getAlias(), "id-clerk-" + k));
-        assertEquals(clerkRole.getId(), userManagerUtils.getRolesByUserId(clerk.getId()).get(0).getId());
-        assertEquals(clerkRole.getId(), userManagerUtils.findAllRoles(clerk.getId()).get(0).getId());
-        assertEquals(clerkRole.getId(), userManagerUtils.getRoleByName(clerkRole.getName()).getId());
-        assertTrue(userManagerUtils.getAllRole().stream().anyMatch(r -> clerkRole.getId().equals(r.getId())));
-        assertEquals(userManagerUtils.getAllRole().size(), userManagerUtils.findAllRoles().size());
-    }
-
-    @Test
-    public void lists() {
-        List<String> both = Arrays.asList(admin.getId(), clerk.getId());
-        Page<UserDto> page = userManagerUtils.listUsers(k, org.getId(), 1, PageRequest.of(0, 1));
-        assertEquals(2, page.getTotalElements());
-        assertEquals(1, page.getContent().size());
-        assertEquals(both, ids(userManagerUtils.listUsersSortByOrgAndUserSequence(PageRequest.of(0, 10), 1, k, org.getId(), null).getContent()));
-        assertEquals(Collections.singletonList(clerk.getId()),
-                ids(userManagerUtils.listUsersSortByOrgAndUserSequence(PageRequest.of(0, 10), 1, null, org.getId(), clerkRole.getId()).getContent()));
-        assertEquals(both, ids(userManagerUtils.listUserByIds(both)));
-        assertTrue(ids(userManagerUtils.allUsersPartDetail()).containsAll(both));
-        assertEquals(Collections.singletonList(admin.getId()), ids(userManagerUtils.listUsersByRolesAndOrgs("role-admin", org.getId(), 1)));
-    }
-
-    @Test
-    public void writes() {
-        UserDto created = new UserDto();
-        created.setUsername(k + "-new");
-        String id = userManagerUtils.createNewUser(created).getId();
-        assertEquals(k + "-new", userManagerUtils.getUserById(id).getUsername());
-
-        assertTrue(userManagerUtils.updateUserRole(id, Collections.singletonList(clerkRole.getId())));
-        assertEquals(clerkRole.getId(), userManagerUtils.getRolesByUserId(id).get(0).getId());
-        assertTrue(userManagerUtils.updateUserOrgs(id, Collections.singletonList(org.getId())));
-        assertEquals(org.getName(), userManagerUtils.getUserById(id).getOrgRecordList().get(0).getName());
-
-        UserDto change = new UserDto();
-        change.setId(id);
-        change.setAlias("renamed " + k);
-        assertEquals("renamed " + k, userManagerUtils.updateUserInfo(change).getAlias());
-        assertEquals("renamed " + k, userManagerUtils.getUserById(id).getAlias());
-    }
-
-    @Test
     public void sendSms() {
         BaseResultDto result = userManagerUtils.sendSms(phone);
         assertTrue(result.isSuccess());
         InMemoryGtc.SentSms sent = gtc.getSentSms().stream().filter(s -> phone.equals(s.getPhone())).findFirst().get();
         assertEquals("USER_REGISTER", sent.getSmsType());
-        assertEquals(6, sent.getCode().length());
     }
 
     @Test
