@@ -1,6 +1,5 @@
 package cn.syvatec.network.common.core.domain;
 
-import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
@@ -8,7 +7,6 @@ import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
-import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -19,20 +17,6 @@ import javax.persistence.Table;
 @ApiModel(value = "HlwFormSearchDO", description = "互联网表单查询配置")
 @Data
 public class HlwFormSearchDO {
-    @Id
-    @TableId
-    @ApiModelProperty(value = "主键")
-    private String id;
-
     @ApiModelProperty(value = "申请类型")
     private String sqlx;
-
-    @ApiModelProperty(value = "模块id")
-    private String moduleid;
-
-    @ApiModelProperty(value = "查询配置json")
-    private String searchjson;
-
-    @ApiModelProperty(value = "渠道")
-    private String qd;
 }

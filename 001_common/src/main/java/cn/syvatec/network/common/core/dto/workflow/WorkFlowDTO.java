@@ -12,16 +12,6 @@ import java.util.Map;
 @Data
 public class WorkFlowDTO {
     /**
-     * 工作流名称
-     */
-    private String name;
-
-    /**
-     * 工作流别名
-     */
-    private String alias;
-
-    /**
      * 传递给所有任务的数据
      */
     private Map<String, Object> inputData = new HashMap<>();
