@@ -1,14 +1,7 @@
 package cn.syvatec.network.ykq.dto.swxt.zzzt;
 
-import lombok.Data;
-
 /**
- * @description body 响应数据: the house whose certificate state was updated.
+ * @description body 响应数据 of gxzzzt.
  */
-@Data
 public class ZzztResponseData {
-    /**
-     * 房屋uuid, as sent to gxzzzt
-     */
-    private String fwuuid;
 }
