@@ -4,17 +4,11 @@ import cn.syvatec.network.ykq.dto.swxt.SwxtResponseHead;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-import lombok.Getter;
-import lombok.Setter;
-import lombok.ToString;
 
 /**
  * 德宽取消支付出参: the tax system's response head and its DkQxzfResponseBody body.
  */
 @ApiModel(value = "DkQxzfResponse", description = "德宽取消支付出参")
-@Getter
-@Setter
-@ToString
 public class DkQxzfResponse {
 
     @ApiModelProperty("head")
@@ -22,4 +16,24 @@ public class DkQxzfResponse {
 
     @ApiModelProperty("body")
     private DkQxzfResponseBody body;
+
+    public SwxtResponseHead getHead() {
+        return this.head;
+    }
+
+    public DkQxzfResponseBody getBody() {
+        return this.body;
+    }
+
+    public void setHead(SwxtResponseHead head) {
+        this.head = head;
+    }
+
+    public void setBody(DkQxzfResponseBody body) {
+        this.body = body;
+    }
+
+    public String toString() {
+        return "DkQxzfResponse(head=" + getHead() + ", body=" + getBody() + ")";
+    }
 }
