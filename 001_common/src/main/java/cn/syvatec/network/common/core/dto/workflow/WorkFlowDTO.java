@@ -3,7 +3,6 @@ package cn.syvatec.network.common.core.dto.workflow;
 import lombok.Data;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -15,9 +14,4 @@ public class WorkFlowDTO {
      * 传递给所有任务的数据
      */
     private Map<String, Object> inputData = new HashMap<>();
-
-    /**
-     * 任务
-     */
-    private List<TaskDTO> tasks;
 }
