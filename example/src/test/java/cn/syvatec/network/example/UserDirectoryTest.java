@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.data.domain.Page;
+import org.springframework.data.domain.PageRequest;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.context.junit4.SpringRunner;
@@ -110,6 +112,14 @@ public class UserDirectoryTest {
         assertTrue(userManagerUtils.isAdminByUserId(admin.getId()));
         assertFalse(userManagerUtils.isAdminByUserId(clerk.getId()));
         assertFalse(userManagerUtils.isAdminByUserId(""));
+    }
+
+    /** listUsers hands its filters on to the directory (it once passed nulls). */
+    @Test
+    public void listUsersFiltersByNameAndOrganisation() {
+        Page<UserDto> page = userManagerUtils.listUsers(k, org.getId(), 1, PageRequest.of(0, 1));
+        assertEquals(2, page.getTotalElements());
+        assertEquals(1, page.getContent().size());
     }
 
     @Test
