@@ -89,9 +89,9 @@ public class HLWOptionLogAspect {
     @Autowired
     private Tracer tracer;
 
-    @Value("${dozerVersion:''}")
+    @Value("${dozerVersion:}")
     private String version;
-    @Value("${spring.application.name:''}")
+    @Value("${spring.application.name:}")
     private String appName;
 
     @Autowired
@@ -149,13 +149,13 @@ public class HLWOptionLogAspect {
         // This copy exists only because the lambda needs an effectively final variable.
         String finalTraceId = traceId;
         UserDto user = userManagerUtils.getCurrentUser();
-        String paramStr = joinPoint.getArgs() == null || joinPoint.getArgs().length == 0 ? getBodyString(request) : null;
+        String paramStr = request != null && (joinPoint.getArgs() == null || joinPoint.getArgs().length == 0) ? getBodyString(request) : null;
         Map<String, String> requestParams = new LinkedHashMap<>();
         for (String key : Arrays.asList("sqlx", "ywh", "qxdm", "qydm")) {
-            requestParams.put(key, request.getParameter(key));
+            requestParams.put(key, request == null ? null : request.getParameter(key));
         }
-        String clientIp = IPPortUtils.getClientIp(request);
-        String servletPath = request.getServletPath();
+        String clientIp = request == null ? null : IPPortUtils.getClientIp(request);
+        String servletPath = request == null ? null : request.getServletPath();
         ThreadPoolCommonUtil.execute(() -> {
             MethodSignature signature = (MethodSignature) joinPoint.getSignature();
             Method method = signature.getMethod();
@@ -169,6 +169,10 @@ public class HLWOptionLogAspect {
                 // parameters for czcs, while paramObj is later overwritten by query parameters.
                 newParamObj = JSON.parseObject(paramStr);
                 paramObj = JSON.parseObject(paramStr);
+                if (newParamObj == null || paramObj == null) {
+                    newParamObj = new JSONObject();
+                    paramObj = new JSONObject();
+                }
             } else {
                 newParamObj = new JSONObject();
                 paramObj = new JSONObject();
@@ -250,12 +254,14 @@ public class HLWOptionLogAspect {
             HlwOptionLogDTO optionLogDTO = new HlwOptionLogDTO();
             //链路id
             optionLogDTO.setTraceid(finalTraceId);
-            //操作人
-            optionLogDTO.setCzr(user.getAlias());
-            //操作人证件号
-            optionLogDTO.setCzrzjh(user.getIdCard());
-            //操作人手机号
-            optionLogDTO.setCzrsjh(user.getMobile());
+            if (user != null) {
+                //操作人
+                optionLogDTO.setCzr(user.getAlias());
+                //操作人证件号
+                optionLogDTO.setCzrzjh(user.getIdCard());
+                //操作人手机号
+                optionLogDTO.setCzrsjh(user.getMobile());
+            }
             //操作地址
             optionLogDTO.setCzrip(clientIp);
             //操作时间
