@@ -122,13 +122,19 @@ public class NetworkCacheAspect {
         RefreshCache refreshCache = method.getAnnotation(RefreshCache.class);
         CacheTypeEnum[] cacheTypeEnums = refreshCache.cacheType();
 
-        // Every listed cache type is cleared in full before the method runs, so the clearing
-        // happens even if the method then fails.
+        // Every listed cache type is cleared in full before the method runs and again after it
+        // returns or fails, so entries reloaded while it ran do not persist.
         for(CacheTypeEnum cacheTypeEnum:cacheTypeEnums) {
             redisUtils.deleteKey(cacheTypeEnum.getCode());
         }
 
         Object[] args = pjp.getArgs();
-        return pjp.proceed(args);
+        try {
+            return pjp.proceed(args);
+        } finally {
+            for(CacheTypeEnum cacheTypeEnum:cacheTypeEnums) {
+                redisUtils.deleteKey(cacheTypeEnum.getCode());
+            }
+        }
     }
 }
