@@ -108,11 +108,13 @@ public class CommonMapperEncryptAdapter implements MethodEncryptAdapter {
                     endindex = criterion.getCondition().indexOf(" >");
                     String fieldName=criterion.getCondition().substring(0,endindex).toLowerCase();
                     criteria1.andGreaterThan(fieldName, criterion.getValue());
+                }else if(criterion.getCondition().indexOf(" <>")>=0){
+                    criteria1.getAllCriteria().add(criterion);
                 }else if(criterion.getCondition().indexOf(" <")>=0){
                     endindex = criterion.getCondition().indexOf(" <");
                     String fieldName=criterion.getCondition().substring(0,endindex).toLowerCase();
                     criteria1.andLessThan(fieldName, criterion.getValue());
-                }else if(criterion.isNoValue()||criterion.isListValue()||criterion.isListValue()){
+                }else{
                     criteria1.getAllCriteria().add(criterion);
                 }
 
