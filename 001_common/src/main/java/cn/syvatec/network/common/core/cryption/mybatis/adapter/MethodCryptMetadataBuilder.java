@@ -63,12 +63,12 @@ public class MethodCryptMetadataBuilder {
         return new SimpleMethodEncryptAdapter(crypt);
     }
     private MethodDecryptAdapter buildDecryptAdapter(Method method){
-        if(method == null || method.getReturnType() == Void.class){
+        if(method == null || method.getReturnType() == void.class || method.getReturnType() == Void.class){
             return EMPTY_DECRYPT_ADAPTER;
         }
 
         if(method.getDeclaringClass().equals(CommonMapper.class) &&
-                method.getName().equalsIgnoreCase("selectByExample") || method.getName().equalsIgnoreCase("selectByPrimaryKey")){
+                (method.getName().equalsIgnoreCase("selectByExample") || method.getName().equalsIgnoreCase("selectByPrimaryKey"))){
             return new CommonMapperDecryptAdapter(entityClass);
         }
 
