@@ -18,15 +18,20 @@ public class ListCryptHandler implements CryptHandler<Object> {
             }
             try {
                 // Creates the same List class as the input through its no-arg constructor; if that
-                // fails, the trace is printed and the original list is returned unencrypted.
-                List result = (List) list.getClass().newInstance();
+                // fails, an ArrayList is used instead.
+                List result;
+                try {
+                    result = (List) list.getClass().newInstance();
+                } catch (Exception instantiationFailure) {
+                    result = new ArrayList<>(list.size());
+                }
                 for (Object object : list) {
                     result.add(CryptHandlerFactory.getCryptHandler(object, crypt).encrypt(object, crypt));
                 }
                 return result;
             } catch (Exception e) {
                 e.printStackTrace();
-                return list;
+                throw new IllegalStateException("List encryption failed", e);
             }
 
         } else {
