@@ -8,6 +8,7 @@ import java.util.Date;
 import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 @Table(name = "HLW_LC_MESSAGE")
 @ApiModel(value = "HlwLcMessageDO", description = "流程驱动消息")
@@ -51,21 +52,21 @@ public class HlwLcMessageDO {
      * 流程索引
      */
     @ApiModelProperty(value = "流程索引")
-    @NotBlank(message = "流程索引不能为空")
+    @NotNull(message = "流程索引不能为空")
     private long lcindex;
 
     /**
      * 流程状态
      */
     @ApiModelProperty(value = "流程状态")
-    @NotBlank(message = "流程状态不能为空")
+    @NotNull(message = "流程状态不能为空")
     private int lczt;
 
     /**
      * 创建时间
      */
     @ApiModelProperty(value = "创建时间")
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date createtime;
 
     /**
