@@ -1,5 +1,6 @@
 package cn.syvatec.network.common.core.domain;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
@@ -52,13 +53,15 @@ public class HlwRoleOrgDO {
     private String sjjsmc;
     /**
      * javax.persistence.Transient keeps orgList and roleList out of the JPA mapping only. The
-     * class carries no MyBatis-Plus exclusion for them.
+     * MyBatis-Plus TableField exclusion keeps them out of the generated SQL.
      */
     @ApiModelProperty(value = "角色关联组织机构集合")
     @Transient
+    @TableField(exist = false)
     private List<HlwRoleOrgDO> orgList;
     @ApiModelProperty(value = "组织机构关联角色集合")
     @Transient
+    @TableField(exist = false)
     private List<HlwRoleOrgDO> roleList;
 
     public String getId() {
