@@ -104,7 +104,7 @@ public class HlwSqxxBdcdyxx {
     @ExcelProperty(value = "是否抵押", index = 19)
     private String sfdy;
     @ApiModelProperty(value = "是否预告")
-    @ExcelProperty(value = "是否预告", index = 24)
+    @ExcelProperty(value = "是否预告", index = 34)
     private String sfyg;
     @ApiModelProperty(value = "是否查封")
     @ExcelProperty(value = "是否查封", index = 20)
