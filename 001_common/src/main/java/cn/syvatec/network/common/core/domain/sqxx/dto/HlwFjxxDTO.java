@@ -5,8 +5,8 @@ import cn.syvatec.network.common.core.domain.HlwFjxxDO;
 public class HlwFjxxDTO extends HlwFjxxDO {
 
     /**
-     * Any two HlwFjxxDTO instances are equal; no field, own or inherited from HlwFjxxDO, is
-     * compared.
+     * Equality is decided by HlwFjxxDO; this class declares no fields of its own to
+     * compare.
      */
     @Override
     public boolean equals(Object o) {
@@ -20,7 +20,7 @@ public class HlwFjxxDTO extends HlwFjxxDO {
         if (!other.canEqual(this)) {
             return false;
         }
-        return true;
+        return super.equals(o);
     }
 
     protected boolean canEqual(Object other) {
@@ -28,11 +28,11 @@ public class HlwFjxxDTO extends HlwFjxxDO {
     }
 
     /**
-     * Constant 1 keeps hashCode consistent with equals, since all instances compare equal.
+     * Uses the HlwFjxxDO hash code to keep hashCode consistent with equals.
      */
     @Override
     public int hashCode() {
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 
