@@ -10,7 +10,7 @@ import javax.persistence.Table;
  * @Description : 字典， 不动产宗地宗海用途字典表(HLW_ZD_ZDZHYT)实体类
  */
 @Table(name = "HLW_ZD_ZDZHYT")
-@ApiModel(value = "HlwZdZdzhqlxz", description = "不动产宗地宗海用途字典表")
+@ApiModel(value = "HlwZdZdzhyt", description = "不动产宗地宗海用途字典表")
 public class HlwZdZdzhytDO {
     /**
      * 代码
