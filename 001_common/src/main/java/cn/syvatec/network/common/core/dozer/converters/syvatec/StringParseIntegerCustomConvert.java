@@ -31,7 +31,11 @@ public class StringParseIntegerCustomConvert implements SyvatecCompareableCustom
                 return db.intValue();
             }
             if (NumberUtils.isNumber(str)) {
-                return Integer.parseInt(str);
+                try {
+                    return Integer.parseInt(str);
+                } catch (NumberFormatException e) {
+                    return (int) NumberUtils.createNumber(str).doubleValue();
+                }
             }
         }
         // Null or non-numeric input is returned unchanged, not converted.
