@@ -7,7 +7,7 @@ import lombok.Data;
 /**
  * @Description 签章通用入参对象-权利人相关
  */
-@ApiModel(value = "HlwSignCommonDTO", description = "签章通用入参对象权利人信息")
+@ApiModel(value = "HlwSignCommonQrlxxDTO", description = "签章通用入参对象权利人信息")
 @Data
 public class HlwSignCommonQrlxxDTO {
     /**
