@@ -41,8 +41,8 @@ public class HlwYwcxListDTO {
      * JsonFormat shapes only the JSON output: date, a space, then 24-hour time to the second. The
      * Excel header comes from ExcelExport.
      */
-    @ExcelExport(value = "义务人")
-    @ApiModelProperty(value = "义务人")
+    @ExcelExport(value = "申请时间")
+    @ApiModelProperty(value = "申请时间")
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     private Date sqsj;
 
