@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.NoArgsConstructor;
 
 @NoArgsConstructor
-@ApiModel(value = "TdzcxRequest", description = "土地证查询接口出参")
+@ApiModel(value = "TdzcxResponse", description = "土地证查询接口出参")
 public class TdzcxResponse extends BaseResponse {
 
     @ApiModelProperty("响应参数")
