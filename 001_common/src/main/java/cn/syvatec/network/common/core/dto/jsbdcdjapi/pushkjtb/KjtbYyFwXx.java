@@ -121,15 +121,14 @@ public class KjtbYyFwXx {
     private String sfjcyzh;
 
     /**
-     * This class is private and non-static, so instances can only be created inside KjtbYyFwXx.
-     * Each one is bound to an enclosing instance, and the generated equals and toString leave that
-     * reference out.
+     * This class is public and static, so callers and JSON mappers can create instances directly.
+     * Instances are not bound to an enclosing KjtbYyFwXx.
      */
     @Setter
     @Getter
     @EqualsAndHashCode
     @ToString
-    private class KjtbYyLjz {
+    public static class KjtbYyLjz {
         private String zh;
         private String fwyt;
         private String fwytmc;
