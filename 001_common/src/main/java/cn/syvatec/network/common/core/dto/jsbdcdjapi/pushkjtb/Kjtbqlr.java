@@ -1232,6 +1232,326 @@ public class Kjtbqlr {
         this.sxh = sxh;
     }
 
+    public void setSfxyrzbd(String sfxyrzbd) {
+        this.sfxyrzbd = sfxyrzbd;
+    }
+
+    public void setDysx(String dysx) {
+        this.dysx = dysx;
+    }
+
+    public void setSfjs(String sfjs) {
+        this.sfjs = sfjs;
+    }
+
+    public void setJtcyList(List<QlrJtcy> jtcyList) {
+        this.jtcyList = jtcyList;
+    }
+
+    public void setSjfwtc(String sjfwtc) {
+        this.sjfwtc = sjfwtc;
+    }
+
+    public void setSjfwtcmc(String sjfwtcmc) {
+        this.sjfwtcmc = sjfwtcmc;
+    }
+
+    public void setSbfwtc(String sbfwtc) {
+        this.sbfwtc = sbfwtc;
+    }
+
+    public void setSbfwtcmc(String sbfwtcmc) {
+        this.sbfwtcmc = sbfwtcmc;
+    }
+
+    public void setDyqrlb(String dyqrlb) {
+        this.dyqrlb = dyqrlb;
+    }
+
+    public void setDlrdhNotTm(String dlrdhNotTm) {
+        this.dlrdhNotTm = dlrdhNotTm;
+    }
+
+    public void setDlrmcNotTm(String dlrmcNotTm) {
+        this.dlrmcNotTm = dlrmcNotTm;
+    }
+
+    public void setDlrzjhNotTm(String dlrzjhNotTm) {
+        this.dlrzjhNotTm = dlrzjhNotTm;
+    }
+
+    public void setSfjbgfzg(String sfjbgfzg) {
+        this.sfjbgfzg = sfjbgfzg;
+    }
+
+    public void setSfqz(String sfqz) {
+        this.sfqz = sfqz;
+    }
+
+    public void setSfqzmc(String sfqzmc) {
+        this.sfqzmc = sfqzmc;
+    }
+
+    public void setQzTime(Date qzTime) {
+        this.qzTime = qzTime;
+    }
+
+    public void setDlrsfqz(String dlrsfqz) {
+        this.dlrsfqz = dlrsfqz;
+    }
+
+    public void setJhrsfqz(String jhrsfqz) {
+        this.jhrsfqz = jhrsfqz;
+    }
+
+    public void setQlrorgid(String qlrorgid) {
+        this.qlrorgid = qlrorgid;
+    }
+
+    public void setQlrorgmc(String qlrorgmc) {
+        this.qlrorgmc = qlrorgmc;
+    }
+
+    public void setParentOrgId(String parentOrgId) {
+        this.parentOrgId = parentOrgId;
+    }
+
+    public void setParentOrgIdName(String parentOrgIdName) {
+        this.parentOrgIdName = parentOrgIdName;
+    }
+
+    public void setQlrRole(List<KjtbYySqxxQlrRole> qlrRole) {
+        this.qlrRole = qlrRole;
+    }
+
+    public void setSfkp(String sfkp) {
+        this.sfkp = sfkp;
+    }
+
+    public void setSfxwqy(String sfxwqy) {
+        this.sfxwqy = sfxwqy;
+    }
+
+    public void setQlrEmail(String qlrEmail) {
+        this.qlrEmail = qlrEmail;
+    }
+
+    public void setDlrzl(String dlrzl) {
+        this.dlrzl = dlrzl;
+    }
+
+    public void setJhrList(List<QlrJhr> jhrList) {
+        this.jhrList = jhrList;
+    }
+
+    public void setSfyj(String sfyj) {
+        this.sfyj = sfyj;
+    }
+
+    public void setSfyjmc(String sfyjmc) {
+        this.sfyjmc = sfyjmc;
+    }
+
+    public void setSfdyzzzs(String sfdyzzzs) {
+        this.sfdyzzzs = sfdyzzzs;
+    }
+
+    public void setWszmhqfs(String wszmhqfs) {
+        this.wszmhqfs = wszmhqfs;
+    }
+
+    public void setSkjmyy(String skjmyy) {
+        this.skjmyy = skjmyy;
+    }
+
+    public void setSkjmdjf(String skjmdjf) {
+        this.skjmdjf = skjmdjf;
+    }
+
+    public void setSqsnr(String sqsnr) {
+        this.sqsnr = sqsnr;
+    }
+
+    public void setSqsnrMap(Map sqsnrMap) {
+        this.sqsnrMap = sqsnrMap;
+    }
+
+    public void setQydm(String qydm) {
+        this.qydm = qydm;
+    }
+
+    public void setSfht(String sfht) {
+        this.sfht = sfht;
+    }
+
+    public void setGmfzxqsbz(String gmfzxqsbz) {
+        this.gmfzxqsbz = gmfzxqsbz;
+    }
+
+    public void setGmfzxqsbzmc(String gmfzxqsbzmc) {
+        this.gmfzxqsbzmc = gmfzxqsbzmc;
+    }
+
+    public void setDlrid(String dlrid) {
+        this.dlrid = dlrid;
+    }
+
+    public void setQsurl(String qsurl) {
+        this.qsurl = qsurl;
+    }
+
+    public void setWtsx(String wtsx) {
+        this.wtsx = wtsx;
+    }
+
+    public void setYjdz(String yjdz) {
+        this.yjdz = yjdz;
+    }
+
+    public void setQlrtz(String qlrtz) {
+        this.qlrtz = qlrtz;
+    }
+
+    public void setSwydfe(String swydfe) {
+        this.swydfe = swydfe;
+    }
+
+    public void setSfxcsq(String sfxcsq) {
+        this.sfxcsq = sfxcsq;
+    }
+
+    public void setHyclbh(String hyclbh) {
+        this.hyclbh = hyclbh;
+    }
+
+    public void setSfgmln(String sfgmln) {
+        this.sfgmln = sfgmln;
+    }
+
+    public void setXyzfzl(String xyzfzl) {
+        this.xyzfzl = xyzfzl;
+    }
+
+    public void setQyjbrid(String qyjbrid) {
+        this.qyjbrid = qyjbrid;
+    }
+
+    public void setQyjbr(String qyjbr) {
+        this.qyjbr = qyjbr;
+    }
+
+    public void setSflzr(String sflzr) {
+        this.sflzr = sflzr;
+    }
+
+    public void setSfdlrlzr(String sfdlrlzr) {
+        this.sfdlrlzr = sfdlrlzr;
+    }
+
+    public void setSfyyrz(String sfyyrz) {
+        this.sfyyrz = sfyyrz;
+    }
+
+    public void setYqfs(String yqfs) {
+        this.yqfs = yqfs;
+    }
+
+    public void setSfzdr(String sfzdr) {
+        this.sfzdr = sfzdr;
+    }
+
+    public void setYzdrsfgx(String yzdrsfgx) {
+        this.yzdrsfgx = yzdrsfgx;
+    }
+
+    public void setYzdrsfgxmc(String yzdrsfgxmc) {
+        this.yzdrsfgxmc = yzdrsfgxmc;
+    }
+
+    public void setSfgftq(String sfgftq) {
+        this.sfgftq = sfgftq;
+    }
+
+    public void setNtqje(Double ntqje) {
+        this.ntqje = ntqje;
+    }
+
+    public void setQlrdbrList(List<QlrDbrxx> qlrdbrList) {
+        this.qlrdbrList = qlrdbrList;
+    }
+
+    public void setSqlxdm(String sqlxdm) {
+        this.sqlxdm = sqlxdm;
+    }
+
+    public void setSqdjlxdm(String sqdjlxdm) {
+        this.sqdjlxdm = sqdjlxdm;
+    }
+
+    public void setQlrgxrList(List<QlrGxr> qlrgxrList) {
+        this.qlrgxrList = qlrgxrList;
+    }
+
+    public void setSfczr(String sfczr) {
+        this.sfczr = sfczr;
+    }
+
+    public void setHj(String hj) {
+        this.hj = hj;
+    }
+
+    public void setJyzxz(String jyzxz) {
+        this.jyzxz = jyzxz;
+    }
+
+    public void setJysfsfsdynzxxq(String jysfsfsdynzxxq) {
+        this.jysfsfsdynzxxq = jysfsfsdynzxxq;
+    }
+
+    public void setSfyxgyr(String sfyxgyr) {
+        this.sfyxgyr = sfyxgyr;
+    }
+
+    public void setSbfwtcbz(String sbfwtcbz) {
+        this.sbfwtcbz = sbfwtcbz;
+    }
+
+    public void setDlqsrq(String dlqsrq) {
+        this.dlqsrq = dlqsrq;
+    }
+
+    public void setDljsrq(String dljsrq) {
+        this.dljsrq = dljsrq;
+    }
+
+    public void setQlrxb(String qlrxb) {
+        this.qlrxb = qlrxb;
+    }
+
+    public void setQlrxbMc(String qlrxbMc) {
+        this.qlrxbMc = qlrxbMc;
+    }
+
+    public void setDxgzlxdh(String dxgzlxdh) {
+        this.dxgzlxdh = dxgzlxdh;
+    }
+
+    public void setDxgzlxdhTm(String dxgzlxdhTm) {
+        this.dxgzlxdhTm = dxgzlxdhTm;
+    }
+
+    public void setHjszs(String hjszs) {
+        this.hjszs = hjszs;
+    }
+
+    public void setHjszds(String hjszds) {
+        this.hjszds = hjszds;
+    }
+
+    public void setHjszdx(String hjszdx) {
+        this.hjszdx = hjszdx;
+    }
+
     /**
      * The parameter must stay Object. With Kjtbqlr as the parameter type this would become an
      * overload, and collections calling equals(Object) would bypass it.
@@ -2166,7 +2486,7 @@ public class Kjtbqlr {
     }
 
     @Data
-    private class QlrGxr {
+    private static class QlrGxr {
 
         /**
          * All fields are Strings and start as null. equals treats two instances with every field
