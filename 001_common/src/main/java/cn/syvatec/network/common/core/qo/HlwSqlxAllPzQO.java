@@ -14,10 +14,10 @@ public class HlwSqlxAllPzQO {
     private Boolean needWx;
 
     /**
-     * Each flag is unboxed, so a null flag reached before any true one throws
-     * NullPointerException.
+     * A flag that is null is treated as false.
      */
     public Boolean allFalse() {
-        return !needEqb && !needLc && !needCay && !needFdd && !needWx;
+        return !Boolean.TRUE.equals(needEqb) && !Boolean.TRUE.equals(needLc) && !Boolean.TRUE.equals(needCay)
+                && !Boolean.TRUE.equals(needFdd) && !Boolean.TRUE.equals(needWx);
     }
 }
