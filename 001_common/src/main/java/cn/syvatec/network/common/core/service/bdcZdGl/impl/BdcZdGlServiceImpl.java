@@ -121,9 +121,12 @@ public class BdcZdGlServiceImpl implements BdcZdGlService {
             if (bdcZdEnum != null) {
                 bdcZdCache.refreshZdCacheMap(zdmc, bdcZdEnum.getTableClass());
                 putZdMapByBdcZdEnum(bdcZdEnum);
-                // Expects BdcZdArryList in Redis to already hold the JSON object written by
-                // refreshAllBdcZd.
+                // Updates BdcZdArryList in Redis only when it already holds the JSON object written
+                // by refreshAllBdcZd.
                 JSONObject bdcZdArryList = JSONArray.parseObject(jedisUtils.get("BdcZdArryList"));
+                if (bdcZdArryList == null) {
+                    return;
+                }
                 String zdKeyName = StringUtils.lowerCase(bdcZdEnum.name());
                 List<HashMap> zdList = getZdTableData(bdcZdEnum.getTableClass());
                 // Map.replace only swaps an existing key, so a dictionary absent from the stored
