@@ -5,6 +5,7 @@ import cn.syvatec.network.common.core.qo.SqlxFormJsonQO;
 import cn.syvatec.network.common.core.vo.CommonResultVO;
 
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -34,7 +35,7 @@ public interface HlwFormRestService {
      * @return
      */
     @GetMapping(value = "/server/v1.0/form/getSqlxFormModule/{sqlx}")
-    CommonResultVO getSqlxFormModule(@RequestParam(name = "sqlx") String sqlx);
+    CommonResultVO getSqlxFormModule(@PathVariable(name = "sqlx") String sqlx);
 
     /**
      * 获取表单json
