@@ -139,7 +139,7 @@ public interface SjclRestService {
      * @param ywh
      * @return
      */
-    @PostMapping(value = "/serverString sqlx/v1.0/sjcl/uploadFjxx")
+    @PostMapping(value = "/server/v1.0/sjcl/uploadFjxx")
     CommonResultVO uploadFjxx(@RequestBody List<StorageUploadDTO> map,
                               @RequestParam("ywh") String ywh) throws IOException;
 
