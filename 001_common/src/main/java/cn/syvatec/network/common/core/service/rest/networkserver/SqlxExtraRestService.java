@@ -26,7 +26,7 @@ public interface SqlxExtraRestService {
     CommonResultVO getExtra(@RequestParam("id") String id);
 
 
-    @GetMapping(value = "/server/v1.0/sqlx/saveExtra")
+    @PostMapping(value = "/server/v1.0/sqlx/saveExtra")
     CommonResultVO saveExtra(@RequestBody HlwSqlxExtraDO hlwSqlxExtraDO);
 
     @PostMapping(value = "/server/v1.0/sqlx/deleteExtra")
