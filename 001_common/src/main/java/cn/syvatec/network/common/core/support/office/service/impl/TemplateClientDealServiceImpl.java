@@ -206,9 +206,9 @@ public class TemplateClientDealServiceImpl implements TemplateClientDealService 
             table.getRow(beginRowIndex).getCell(colIndex).getCTTc().getTcPr().setVMerge(vAutoMerge);
             // The merge always runs to the last row of the table.
             int endRowIndex = table.getRows().size();
-            // If the row after beginRowIndex has no cell properties, null is copied into it. The
-            // call at 553 then throws, and the exception is logged without writing the file.
-            CTTcPr ctTcPr2 = null;
+            // If the row after beginRowIndex has no cell properties, the start cell's properties
+            // are copied into it.
+            CTTcPr ctTcPr2 = table.getRow(beginRowIndex).getCell(colIndex).getCTTc().getTcPr();
             for (int i = beginRowIndex + 1; i < endRowIndex; i++) {
                 //后面需要合并的单元格，属性为空时沿用上一个非空的单元格属性
                 CTTcPr ctTcPr = table.getRow(i).getCell(colIndex).getCTTc().getTcPr();
