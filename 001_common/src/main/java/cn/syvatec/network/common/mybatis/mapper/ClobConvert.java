@@ -27,12 +27,12 @@ public class ClobConvert implements Converter {
             // Both readers are closed by try-with-resources even when reading fails.
             try (Reader clobReader = ((Clob) value).getCharacterStream();
                  BufferedReader reader = new BufferedReader(clobReader);) {
-                String line = reader.readLine();
+                int c = reader.read();
                 StringBuilder sb = new StringBuilder();
-                // readLine strips line terminators, so the lines are joined with no line breaks.
-                while (line != null) {
-                    sb.append(line);
-                    line = reader.readLine();
+                // Characters are copied as read, so line breaks are kept as stored.
+                while (c != -1) {
+                    sb.append((char) c);
+                    c = reader.read();
                 }
                 strMsg = sb.toString();
 
