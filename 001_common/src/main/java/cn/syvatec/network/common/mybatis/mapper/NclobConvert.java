@@ -6,6 +6,7 @@ import java.io.Reader;
 import java.sql.NClob;
 import java.sql.SQLException;
 
+import org.apache.commons.beanutils.ConversionException;
 import org.apache.commons.beanutils.Converter;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,17 +28,18 @@ public class NclobConvert implements Converter {
             // Both readers are closed by try-with-resources even when reading fails.
             try (Reader clobReader = ((NClob) value).getCharacterStream();
                  BufferedReader reader = new BufferedReader(clobReader);) {
-                String line = reader.readLine();
+                int ch = reader.read();
                 StringBuilder sb = new StringBuilder();
-                // readLine strips line terminators, so the lines are joined with no line breaks.
-                while (line != null) {
-                    sb.append(line);
-                    line = reader.readLine();
+                // Characters are copied one by one, so line terminators are kept as stored.
+                while (ch != -1) {
+                    sb.append((char) ch);
+                    ch = reader.read();
                 }
                 strMsg = sb.toString();
 
             } catch (SQLException | IOException e) {
                 LOGGER.error(e.getMessage(), e);
+                throw new ConversionException(e);
             }
         } else {
             strMsg = value.toString();
