@@ -108,9 +108,10 @@ public class PdfTempDealUtil {
             return;
         }
         LOGGER.info("删除文档空白段落开始");
+        Document doc = null;
         try {
             //删除空白段落
-            Document doc = new Document();
+            doc = new Document();
             //加载文档
             doc.loadFromFile(tempWordFileName);
             //遍历文档正文节点的所有子节
@@ -137,9 +138,12 @@ public class PdfTempDealUtil {
             //保存文档
             doc.saveToFile(tempWordFileName);
             // The cleaned document overwrites the source file.
-            doc.dispose();
         } catch (Exception e) {
             LOGGER.error("删除空白段落异常", e);
+        } finally {
+            if (doc != null) {
+                doc.dispose();
+            }
         }
     }
 
@@ -248,7 +252,7 @@ public class PdfTempDealUtil {
             table.getRow(beginRowIndex).getCell(colIndex).getCTTc().getTcPr().setVMerge(startMerge);
 
             int endRowIndex = table.getRows().size();
-            CTTcPr outCtTcPr = null;
+            CTTcPr outCtTcPr = table.getRow(beginRowIndex).getCell(colIndex).getCTTc().getTcPr();
             for (int i = beginRowIndex + 1; i < endRowIndex; i++) {
                 CTTcPr inCTTcPr = table.getRow(i).getCell(colIndex).getCTTc().getTcPr();
                 // A cell without properties reuses the last properties object found above it, so
