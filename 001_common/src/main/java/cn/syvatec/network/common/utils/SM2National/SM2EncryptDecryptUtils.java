@@ -89,7 +89,7 @@ public class SM2EncryptDecryptUtils {
         String decryptSm4Key = SM2StandardUtils.decrypt(localPrivateKey, encryptResponse.get("encrypted").toString());
         try {
             String decryptData = SM4StandardUtils.decryptData_ECB(encryptResponse.get("requestData").toString(), decryptSm4Key);
-            log.error("请求data解密结果:{}", decryptData);
+            log.debug("请求data解密完成");
             return decryptData;
         } catch (Exception e) {
             LOGGER.error("解密异常", e);
@@ -111,7 +111,7 @@ public class SM2EncryptDecryptUtils {
         String randomSm4Key, encryptData;
         try {
             randomSm4Key = RandomStringUtils.getRandomString();
-            LOGGER.error("加密前参数:{}", responseData);
+            LOGGER.debug("开始加密参数");
             encryptData = SM4StandardUtils.encryptData_ECB(responseData, randomSm4Key);
             LOGGER.info("请求中data:{}", encryptData);
         } catch (Exception e) {
