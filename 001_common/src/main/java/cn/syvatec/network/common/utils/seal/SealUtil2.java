@@ -3,6 +3,7 @@ package cn.syvatec.network.common.utils.seal;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.batik.transcoder.TranscoderException;
 import org.apache.batik.transcoder.TranscoderInput;
@@ -36,7 +37,7 @@ public class SealUtil2 {
 
         svgBuilder.append("</g>");
         svgBuilder.append("</svg>");
-        byte[] svgBytes = svgBuilder.toString().getBytes();
+        byte[] svgBytes = svgBuilder.toString().getBytes(StandardCharsets.UTF_8);
         ByteArrayInputStream input = null;
         ByteArrayOutputStream output = null;
         try {
