@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModel;
 /**
  * @description 建行缴库缴税项目明细
  */
-@ApiModel(value = "RequestCCBJSMX", description = "建行缴库传参入参缴税项目明细")
+@ApiModel(value = "RequestCCBJSXMMX", description = "建行缴库传参入参缴税项目明细")
 public class RequestCCBJSXMMX {
     /**
      * The item amount (jsxmje) is a string. "10" and "10.00" are kept as given and are not
