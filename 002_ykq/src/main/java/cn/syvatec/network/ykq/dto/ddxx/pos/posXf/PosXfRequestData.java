@@ -10,7 +10,7 @@ import org.apache.commons.lang3.StringUtils;
 /**
  * Holds the consumption fields. checkParam requires all five of them.
  */
-@ApiModel(value = "PosXfRequest", description = "Pos机消费入参Data")
+@ApiModel(value = "PosXfRequestData", description = "Pos机消费入参Data")
 public class PosXfRequestData {
 
     @ApiModelProperty("分店编号")
