@@ -3,7 +3,7 @@ package cn.syvatec.network.ykq.dto.ddxx.v3.updateDdPos;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-@ApiModel(value = "updateDdPosRequest", description = "更新订单(POS机)传入信息")
+@ApiModel(value = "updateDdPosRequestData", description = "更新订单(POS机)传入信息")
 public class UpdateDdPosRequestData {
     @ApiModelProperty("订单编号")
     private String ddbh;
