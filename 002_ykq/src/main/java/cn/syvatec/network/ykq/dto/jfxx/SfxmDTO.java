@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * 收费项目信息
  */
-@ApiModel(value = "sfxxDTO", description = "收费信息")
+@ApiModel(value = "sfxmDTO", description = "收费项目信息")
 public class SfxmDTO {
 
     /**
