@@ -4,10 +4,10 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 /**
- * Swagger lists this model as LpbHsInfo, not by its class name. Every field is an Integer with no
+ * Swagger lists this model by its class name, LpbHsStatus. Every field is an Integer with no
  * default, so an unset status stays null rather than 0.
  */
-@ApiModel(value = "LpbHsInfo", description = "楼盘表户室状态")
+@ApiModel(value = "LpbHsStatus", description = "楼盘表户室状态")
 public class LpbHsStatus {
 
     /**
