@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * This element type is shared by the sysxx lists of both TsswsysRequestData and TsjkmxRequestData.
  */
-@ApiModel(value = "TsswsysRequestData", description = "推送税务三要素传入对象税务三要素")
+@ApiModel(value = "TsswsysRequestSwsys", description = "推送税务三要素传入对象税务三要素")
 public class TsswsysRequestSwsys {
     @ApiModelProperty("税票号码")
     private String sphm;
