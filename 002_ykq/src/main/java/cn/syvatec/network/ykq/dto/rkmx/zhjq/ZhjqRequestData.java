@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
  * @description 账户结清传入对象Data
  * @ClassName ZhjqRequestData
  **/
-@ApiModel(value = "ZhjqRequest", description = "账户结清传入对象Data")
+@ApiModel(value = "ZhjqRequestData", description = "账户结清传入对象Data")
 public class ZhjqRequestData {
 
     /**
