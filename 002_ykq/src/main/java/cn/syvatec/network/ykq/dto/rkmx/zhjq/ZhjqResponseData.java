@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
  * @description 账户结清传出对象
  * @ClassName ZhjqResponseData
  **/
-@ApiModel(value = "ZhjqRequest", description = "账户结清传出对象")
+@ApiModel(value = "ZhjqResponseData", description = "账户结清传出对象")
 public class ZhjqResponseData {
 
     /**
