@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * @desc 获取子账户信息出参Data
  */
-@ApiModel(value = "HqzzhxxRequestData", description = "获取子账户信息出参Data")
+@ApiModel(value = "HqzzhxxResponseData", description = "获取子账户信息出参Data")
 public class HqzzhxxResponseData {
 
     /**
