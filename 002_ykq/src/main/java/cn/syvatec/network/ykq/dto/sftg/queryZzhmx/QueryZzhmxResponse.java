@@ -6,7 +6,7 @@ import lombok.ToString;
 
 import java.util.List;
 
-@ApiModel(value="QueryZzhmxRequest", description="查询子账号明细出参")
+@ApiModel(value="QueryZzhmxResponse", description="查询子账号明细出参")
 @ToString
 public class QueryZzhmxResponse {
 
