@@ -23,7 +23,8 @@ public class FcjysbFjxxResponse {
     @XStreamAlias("WJRES")
     private String wjres;
     /**
-     * With no alias, XStream binds this field to an element spelled fjyt in lower case, not FJYT.
+     * XStream binds this field to the FJYT element.
      */
+    @XStreamAlias("FJYT")
     private String fjyt;
 }
