@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * @description: 查询完税信息入参Data
  */
-@ApiModel(value = "CxwsxxRequest",description = "查询完税信息入参Data")
+@ApiModel(value = "CxwsxxRequestData",description = "查询完税信息入参Data")
 public class CxwsxxRequestData {
 
     /**
