@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * @description: 查询完税信息出参Data
  */
-@ApiModel(value = "CxwsxxRequest",description = "查询完税信息出参Data")
+@ApiModel(value = "CxwsxxResponseData",description = "查询完税信息出参Data")
 public class CxwsxxResponseData {
 
     @ApiModelProperty("收件编号")
