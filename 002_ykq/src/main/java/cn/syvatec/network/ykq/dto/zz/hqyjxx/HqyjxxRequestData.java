@@ -13,7 +13,7 @@ import lombok.ToString;
 @Getter
 @Setter
 @ToString
-@ApiModel(value = "HqyjxxRequest", description = "获取应缴信息传入对象")
+@ApiModel(value = "HqyjxxRequestData", description = "获取应缴信息传入对象")
 public class HqyjxxRequestData {
     /**
      * Holds either a payment code or a non-tax payment notice number. No format is checked here.
