@@ -13,7 +13,7 @@ import lombok.ToString;
 @Getter
 @Setter
 @ToString
-@ApiModel(value = "HqyjxxRequest", description = "获取应缴信息传出对象")
+@ApiModel(value = "HqyjxxResponseData", description = "获取应缴信息传出对象")
 public class HqyjxxResponseData {
 
     @ApiModelProperty(value = "行政区划")
