@@ -6,6 +6,7 @@ import java.io.Reader;
 import java.sql.Clob;
 import java.sql.SQLException;
 
+import org.apache.commons.beanutils.ConversionException;
 import org.apache.commons.beanutils.Converter;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -38,6 +39,7 @@ public class ClobConvert implements Converter {
 
             } catch (SQLException | IOException e) {
                 LOGGER.error(e.getMessage(), e);
+                throw new ConversionException(e);
             }
         } else {
             strMsg = value.toString();
