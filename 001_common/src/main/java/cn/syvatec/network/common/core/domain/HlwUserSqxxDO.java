@@ -2,6 +2,7 @@ package cn.syvatec.network.common.core.domain;
 
 import cn.syvatec.network.common.core.annotations.Crypt;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
@@ -70,10 +71,12 @@ public class HlwUserSqxxDO {
 
     @ApiModelProperty("角色信息")
     @Transient
+    @TableField(exist = false)
     private List<String> roles;
 
     @ApiModelProperty("角色拼接信息")
     @Transient
+    @TableField(exist = false)
     private String roleName;
 
     @Crypt

@@ -4,6 +4,7 @@ import cn.syvatec.network.common.core.annotations.Crypt;
 import cn.syvatec.network.common.core.annotations.Zd;
 import cn.syvatec.network.common.core.domain.zd.HlwZdLzdzDO;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
@@ -20,15 +21,19 @@ import javax.persistence.Transient;
 @Table(name = "HLW_SQXX_WLXX")
 public class HlwSqxxWlxx {
     @Transient
+    @TableField(exist = false)
     @ApiModelProperty("领证方式")
     private String lzfs;
     @Transient
+    @TableField(exist = false)
     @ApiModelProperty("收件姓名")
     private String sjxm;
     @Transient
+    @TableField(exist = false)
     @ApiModelProperty("收件电话")
     private String sjdh;
     @Transient
+    @TableField(exist = false)
     @ApiModelProperty("收件地址")
     private String sjdz;
     @ApiModelProperty("物流id")
