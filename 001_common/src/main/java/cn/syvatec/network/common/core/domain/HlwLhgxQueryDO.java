@@ -17,7 +17,7 @@ import javax.persistence.Table;
  */
 @Table(name = "HLW_LHGX_QUERY")
 @TableName("HLW_LHGX_QUERY")
-@ApiModel(value = "HlwLsQueryDO", description = "律师查询表")
+@ApiModel(value = "HlwLhgxQueryDO", description = "律师查询表")
 public class HlwLhgxQueryDO {
     @Id
     @TableId

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * @Classname HlwBmfwQO
  */
-@ApiModel(value = "HlwBmfw", description = "便民服务查询")
+@ApiModel(value = "HlwBmfwQO", description = "便民服务查询")
 public class HlwBmfwQO {
 
     /**

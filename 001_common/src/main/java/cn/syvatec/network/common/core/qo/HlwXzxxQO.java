@@ -12,7 +12,7 @@ import lombok.ToString;
 @Getter
 @Setter
 @ToString
-@ApiModel(value = "HlwXzxx", description = "须知信息配置表")
+@ApiModel(value = "HlwXzxxQO", description = "须知信息配置表")
 public class HlwXzxxQO {
 
 

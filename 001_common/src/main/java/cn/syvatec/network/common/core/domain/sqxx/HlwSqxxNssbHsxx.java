@@ -23,7 +23,7 @@ import lombok.ToString;
 @ToString
 @Table(name = "HLW_SQXX_NSSB_HSXX")
 @TableName(value = "HLW_SQXX_NSSB_HSXX", autoResultMap = true)
-@ApiModel(value = "HlwSqxxNssbxx", description = "纳税申报核税信息")
+@ApiModel(value = "HlwSqxxNssbHsxx", description = "纳税申报核税信息")
 public class HlwSqxxNssbHsxx {
     /**
      * ywh is the primary key, so there is at most one tax record per business number.

@@ -14,7 +14,7 @@ import javax.persistence.Table;
  * HLW_ZD_JD
  */
 @Table(name = "HLW_ZD_JD")
-@ApiModel(value = "HlwZdQy", description = "街道字典表")
+@ApiModel(value = "HlwZdJd", description = "街道字典表")
 @Getter
 @Setter
 @ToString

@@ -7,7 +7,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 @Table(name = "HLW_ZD_RQGS")
-@ApiModel(value = "HlwZdGdgs", description = "燃气公司字典表")
+@ApiModel(value = "HlwZdRqgs", description = "燃气公司字典表")
 public class HlwZdRqgsDO {
     /**
      * dm is the key. The remaining fields are plain columns with no check on their values.

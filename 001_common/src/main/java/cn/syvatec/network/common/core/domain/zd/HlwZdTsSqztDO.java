@@ -14,7 +14,7 @@ import javax.persistence.Table;
  * @description 投诉-诉求主题
  */
 @Table(name = "HLW_ZD_TSSQZT")
-@ApiModel(value = "HlwZdWtlx", description = "投诉-诉求主题")
+@ApiModel(value = "HlwZdTsSqzt", description = "投诉-诉求主题")
 @ToString
 @Getter
 @Setter

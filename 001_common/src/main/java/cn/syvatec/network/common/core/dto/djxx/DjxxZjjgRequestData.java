@@ -9,7 +9,7 @@ import lombok.NoArgsConstructor;
 
 @Data
 @NoArgsConstructor
-@ApiModel(value = "地籍信息质检结果接口入参")
+@ApiModel(value = "地籍信息质检结果接口入参Data")
 public class DjxxZjjgRequestData extends HlwBaseDTO {
 
     /**

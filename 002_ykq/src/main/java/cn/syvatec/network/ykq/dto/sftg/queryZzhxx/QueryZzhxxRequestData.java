@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * @Description 查询子账户信息入参
  */
-@ApiModel(value = "QueryZzhxxRequest", description = "查询子账户信息入参")
+@ApiModel(value = "QueryZzhxxRequestData", description = "查询子账户信息入参")
 public class QueryZzhxxRequestData {
 
     /**

@@ -9,7 +9,7 @@ import lombok.ToString;
  * Neither bdcdyh nor slbh is validated here, unlike YhZhjqRequest, so either may arrive null or
  * blank.
  */
-@ApiModel(value = "ZhjqRequest", description = "账户结清传入对象Data")
+@ApiModel(value = "ZhjqRequestData", description = "账户结清传入对象Data")
 @ToString
 public class ZhjqRequestData {
     @ApiModelProperty(value = "不动产单元号")

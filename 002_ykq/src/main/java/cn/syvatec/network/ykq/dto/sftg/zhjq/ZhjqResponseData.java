@@ -9,7 +9,7 @@ import lombok.ToString;
  * Carries the same three amounts as YhZhjqResponse but no status or message. Each amount is a
  * boxed Double that stays null until set, so unbox with care.
  */
-@ApiModel(value = "ZhjqRequest", description = "账户结清传出对象")
+@ApiModel(value = "ZhjqResponseData", description = "账户结清传出对象")
 @ToString
 public class ZhjqResponseData {
 

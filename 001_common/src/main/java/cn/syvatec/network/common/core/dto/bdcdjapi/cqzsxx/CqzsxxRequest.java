@@ -9,7 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * 不动产权证书查询接口入参Data
  */
-@ApiModel(value = "CqzsxxRequestData", description = "不动产权证书查询接口入参Data")
+@ApiModel(value = "CqzsxxRequest", description = "不动产权证书查询接口入参Data")
 public class CqzsxxRequest extends BaseRequest {
 
     /**

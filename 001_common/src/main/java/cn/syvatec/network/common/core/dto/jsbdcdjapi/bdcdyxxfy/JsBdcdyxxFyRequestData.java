@@ -9,7 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
  * Flat query criteria. Any property whose JSON name also exists on RequestPageInfoDTO is copied
  * into the request's pageInfo as well as into data.
  */
-@ApiModel(value = "5.1.6分页查询不动产单元信息(用于双预告业务查询) 入参")
+@ApiModel(value = "5.1.6分页查询不动产单元信息(用于双预告业务查询) 入参Data")
 public class JsBdcdyxxFyRequestData extends HlwBaseDTO {
 
     @ApiModelProperty(value = "权利人名称")

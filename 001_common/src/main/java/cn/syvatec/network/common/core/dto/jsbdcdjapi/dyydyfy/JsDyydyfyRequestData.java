@@ -10,7 +10,7 @@ import lombok.Data;
 /**
  * @Description 查询业务内容
  */
-@ApiModel(value = "5.1.9分页抵押查询抵押信息和预告抵押信息（用于银行贷后查询） 入参")
+@ApiModel(value = "5.1.9分页抵押查询抵押信息和预告抵押信息（用于银行贷后查询） 入参Data")
 @Data
 public class JsDyydyfyRequestData extends HlwBaseDTO {
 

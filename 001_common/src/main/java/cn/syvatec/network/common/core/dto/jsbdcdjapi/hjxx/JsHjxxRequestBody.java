@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
 /**
  * @Description: 户籍信息获取入参body
  */
-@ApiModel(value = "户籍信息获取 入参")
+@ApiModel(value = "户籍信息获取 入参Body")
 @Data
 @EqualsAndHashCode(callSuper = false)
 public class JsHjxxRequestBody extends HlwBaseDTO {

@@ -6,7 +6,7 @@ import lombok.Data;
 
 import java.util.List;
 
-@ApiModel(value = "5.1.8根据BDCDYH查询限制权利 出参")
+@ApiModel(value = "5.1.8根据BDCDYH查询限制权利 出参限制信息")
 @Data
 public class JsXzqlbybdcdyhResponseData {
 

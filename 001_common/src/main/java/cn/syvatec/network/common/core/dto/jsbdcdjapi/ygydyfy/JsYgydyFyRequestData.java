@@ -9,7 +9,7 @@ import lombok.Data;
 import java.util.List;
 
 @Data
-@ApiModel(value = "5.1.12分页查询预告预抵押接口 入参")
+@ApiModel(value = "5.1.12分页查询预告预抵押接口 入参Data")
 public class JsYgydyFyRequestData extends HlwBaseDTO {
     /**
      * A list, so several party names can go in one query.

@@ -5,7 +5,7 @@ import io.swagger.annotations.ApiModel;
 /**
  * @desc: ScddResponseData
  */
-@ApiModel(value = "ScddRequestData", description = "生成订单出参Data")
+@ApiModel(value = "ScddResponseData", description = "生成订单出参Data")
 public class ScddResponseData {
     /**
      * None of these fields has an ApiModelProperty description, so generated API docs list them by

@@ -8,7 +8,7 @@ import java.util.List;
  * Land certificate entry returned by the first-mortgage property certificate query. Every scalar
  * field is a String, and no field is validated or required here.
  */
-@ApiModel(value = "首次抵押登记查询不动产权证信息 出参")
+@ApiModel(value = "首次抵押登记查询不动产权证信息 出参关联土地证信息")
 public class JsKjtbDyCxCqzResponeDataDyGltdzxx {
     private String tdzh; //土地证号
     private String tdzl; //土地座落

@@ -6,7 +6,7 @@ import lombok.Data;
 import java.util.Date;
 import java.util.List;
 
-@ApiModel(value = "首次抵押登记查询不动产权证信息 出参")
+@ApiModel(value = "首次抵押登记查询不动产权证信息 出参限制信息")
 @Data
 public class JsKjtbDyCxCqzResponeDataXzqlMain {
 
