@@ -61,6 +61,6 @@ public interface FddRestService {
      * @param reqDataList
      * @return
      */
-    @GetMapping("/server/v1.0/fdd/batchSave")
+    @PostMapping("/server/v1.0/fdd/batchSave")
     public CommonResultVO batchSave(@RequestBody String reqDataList);
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.springframework.data.domain.Pageable;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
@@ -38,7 +39,7 @@ public interface HlwXxRestService {
     @GetMapping(value = "/server/v1.0/xx/confg/get")
     HlwXxConfigDO getHlwXxConfig(@RequestParam(name = "type") String type);
 
-    @GetMapping(value = "/server/v1.0/xx/save")
+    @PostMapping(value = "/server/v1.0/xx/save")
     Integer saveXx(@RequestBody HlwXxDO hlwXxDO);
 
     @GetMapping(value = "/server/v1.0/xx/get")
