@@ -106,4 +106,15 @@ public class BdcZdServiceTest {
         List<Map> stored = JSON.parseArray(JSON.parseObject(jedisUtils.get("BdcZdArryList")).getString("qdfs"), Map.class);
         assertTrue(hasRow(stored, dm, "划拨"));
     }
+
+    /** Before any full refresh, refreshing one dictionary refreshes the cache and leaves Redis alone. */
+    @Test
+    public void refreshOneDictionaryBeforeAnyFullRefresh() {
+        jedisUtils.del("BdcZdArryList");
+        String dm = "T4" + UUID.randomUUID().toString().substring(0, 8);
+        bdcZdGlService.saveBdcZdTable(qdfs(dm, "出让"));
+        bdcZdGlService.refreshBdcZd("HLW_ZD_QDFS");
+        assertEquals("出让", bdcZdCache.getFeildValue("HLW_ZD_QDFS", "MC", Collections.singletonMap("DM", dm), HlwZdQdfsDO.class));
+        assertNull(jedisUtils.get("BdcZdArryList"));
+    }
 }

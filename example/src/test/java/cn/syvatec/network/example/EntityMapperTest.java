@@ -76,7 +76,7 @@ public class EntityMapperTest {
         assertEquals("二", rows.get(0).getMc());
     }
 
-    /** Row keys match fields in any case; values convert to the field type, a Clob to its text. */
+    /** Row keys match fields in any case; values convert to the field type, a Clob to its text, line breaks kept. */
     @Test
     public void rowsBecomeEntities() throws Exception {
         Map<String, Object> row = new HashMap<>();
@@ -84,12 +84,14 @@ public class EntityMapperTest {
         row.put("sqsj", new Timestamp(1000L));
         row.put("JBRMC", new SerialClob("张三".toCharArray()));
         row.put("SQZT", null);
+        row.put("SQLX", new SerialClob("第一行\r\n第二行".toCharArray()));
         List<HlwSqxx> beans = EntityHelper.maplist2BeanList(Collections.singletonList(row), HlwSqxx.class);
         HlwSqxx sqxx = beans.get(0);
         assertEquals("Y1", sqxx.getYwh());
         assertEquals(1000L, sqxx.getSqsj().getTime());
         assertEquals("张三", sqxx.getJbrmc());
         assertNull(sqxx.getSqzt());
+        assertEquals("第一行\r\n第二行", sqxx.getSqlx());
         assertNull(EntityHelper.map2Bean(null, HlwSqxx.class));
     }
 }

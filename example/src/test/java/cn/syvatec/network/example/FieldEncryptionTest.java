@@ -1,5 +1,6 @@
 package cn.syvatec.network.example;
 
+import cn.syvatec.network.common.core.cryption.mybatis.handler.CryptHandlerFactory;
 import cn.syvatec.network.common.core.domain.HlwQueryQlrxxDO;
 import cn.syvatec.network.common.core.domain.sqxx.HlwSqxx;
 import cn.syvatec.network.common.mybatis.mapper.EntityMapper;
@@ -8,9 +9,11 @@ import cn.syvatec.network.common.utils.AESUtils;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import org.apache.ibatis.session.Configuration;
 import org.apache.ibatis.session.SqlSessionFactory;
@@ -97,6 +100,27 @@ public class FieldEncryptionTest {
         assertEquals(1, rows.size());
         assertEquals(ywh1, rows.get(0).getYwh());
         assertEquals("110101198001010011", rows.get(0).getJbrzjh());
+    }
+
+    /** Rebuilt for an entity with encrypted fields, a not-equal and a like condition keep their meaning. */
+    @Test
+    public void notEqualAndLikeConditionsSurviveTheRebuild() {
+        String jbrmc = "T4" + UUID.randomUUID();
+        for (String suffix : new String[]{"a", "b", "c"}) {
+            entityMapper.insertSelective(sqxx(jbrmc + suffix, jbrmc, "110101198001010033", null));
+        }
+        Example example = new Example(HlwSqxx.class);
+        example.createCriteria().andLike("jbrmc", jbrmc + "%").andNotEqualTo("ywh", jbrmc + "b");
+        List<HlwSqxx> rows = entityMapper.selectByExample(example);
+        assertEquals(Arrays.asList(jbrmc + "a", jbrmc + "c"), rows.stream().map(HlwSqxx::getYwh).sorted().collect(Collectors.toList()));
+    }
+
+    /** The records of a fixed-size list are encrypted too, not passed on in clear. */
+    @Test
+    public void fixedSizeListOfRecordsIsEncrypted() {
+        List<HlwSqxx> records = Arrays.asList(sqxx("T4", null, "110101198001010044", null));
+        List<?> encrypted = (List<?>) CryptHandlerFactory.getCryptHandler(records, null).encrypt(records, null);
+        assertEquals(AESUtils.encrypt("110101198001010044"), ((HlwSqxx) encrypted.get(0)).getJbrzjh());
     }
 
     /** MyBatis-Plus: the MPStringHandler columns are encrypted once in the table and read in clear. */

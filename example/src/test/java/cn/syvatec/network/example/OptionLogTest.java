@@ -122,9 +122,13 @@ public class OptionLogTest {
     }
 
     private JSONObject indexed(String ywh) throws InterruptedException {
+        return indexed("ywh", ywh);
+    }
+
+    private JSONObject indexed(String field, String value) throws InterruptedException {
         return await(() -> {
             String sources = jestClientUtil.searchQueryBuilder(new EsSearchVO().buildKeySearch(LOG_INDEX, "hlw-option-log", null, null),
-                    QueryBuilders.termQuery("ywh.keyword", ywh));
+                    QueryBuilders.termQuery(field + ".keyword", value));
             List<?> docs = StringUtils.isBlank(sources) ? Collections.emptyList() : jestClientUtil.stringToList(sources);
             return docs.isEmpty() ? null : (JSONObject) docs.get(0);
         });
@@ -230,6 +234,22 @@ public class OptionLogTest {
             assertTrue(log.getString("czcs"), log.getString("czcs").contains("n:" + i + " "));
             assertEquals("管理员", log.getString("czr"));
         }
+    }
+
+    /** Outside a request and signed out, and over HTTP with neither body nor parameters, the log is still written. */
+    @Test
+    public void logWithoutRequestUserOrParameters() throws Exception {
+        RequestContextHolder.resetRequestAttributes();
+        SecurityContextHolder.clearContext();
+        target.index(params());
+        JSONObject log = indexed(ywh);
+        assertEquals(OptionLogTarget.INDEX, log.getString("czlx"));
+        assertNull(log.getString("czr"));
+        assertNull(log.getString("fwdz"));
+
+        String path = "/t10/empty" + ywh;
+        rest.postForObject(path, HttpEntity.EMPTY, String.class);
+        assertEquals(OptionLogHost.HTTP, indexed("fwdz", path).getString("czlx"));
     }
 
     @Test
