@@ -59,7 +59,7 @@ public class BdcZdServiceTest {
     /** A saved dictionary row is read back keyed by the upper-cased field names; nothing to save is an error. */
     @Test
     public void saveAndReadDictionaryTable() {
-        String dm = "T4" + UUID.randomUUID().toString().substring(0, 8);
+        String dm = "TEST" + UUID.randomUUID().toString().substring(0, 8);
         assertEquals(1, bdcZdGlService.saveBdcZdTable(qdfs(dm, "继承")));
         assertTrue(hasRow(bdcZdGlService.getZdTableData(HlwZdQdfsDO.class), dm, "继承"));
         assertTrue(bdcZdGlService.getZdTableData(null).isEmpty());
@@ -95,7 +95,7 @@ public class BdcZdServiceTest {
         assertTrue(all.containsKey("qdfs"));
         assertNull(jedisUtils.get("HLW_YY_ZD_DZ"));
 
-        String dm = "T4" + UUID.randomUUID().toString().substring(0, 8);
+        String dm = "TEST" + UUID.randomUUID().toString().substring(0, 8);
         bdcZdGlService.saveBdcZdTable(qdfs(dm, "划拨"));
         bdcZdGlService.refreshBdcZd("HLW_ZD_QDFS");
         Map<String, String> code = Collections.singletonMap("DM", dm);
@@ -111,7 +111,7 @@ public class BdcZdServiceTest {
     @Test
     public void refreshOneDictionaryBeforeAnyFullRefresh() {
         jedisUtils.del("BdcZdArryList");
-        String dm = "T4" + UUID.randomUUID().toString().substring(0, 8);
+        String dm = "TEST" + UUID.randomUUID().toString().substring(0, 8);
         bdcZdGlService.saveBdcZdTable(qdfs(dm, "出让"));
         bdcZdGlService.refreshBdcZd("HLW_ZD_QDFS");
         assertEquals("出让", bdcZdCache.getFeildValue("HLW_ZD_QDFS", "MC", Collections.singletonMap("DM", dm), HlwZdQdfsDO.class));

@@ -25,7 +25,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 import static org.junit.Assert.*;
 
 /**
- * One Dozer mapping run (example/src/test/resources/dozer/t4-converters.xml) over the library's
+ * One Dozer mapping run (example/src/test/resources/dozer/converters.xml) over the library's
  * custom converters, after DozerConfig has plugged ProperterDescriptorCreation in at start-up. The
  * code converters translate through BdcZdCache and table HLW_YY_ZD_DZ.
  */
@@ -77,13 +77,13 @@ public class DozerConvertersTest {
     @Test
     public void customConvertersInAMappingRun() {
         HlwYyZdDz dz = new HlwYyZdDz();
-        dz.setSjly("T4SJLY");
-        dz.setZdbm("T4ZDBM");
+        dz.setSjly("TESTSJLY");
+        dz.setZdbm("TESTZDBM");
         dz.setDm("1");
         dz.setMc("本地名");
         dz.setSjdm("S1");
         dz.setSjmc("上级名一");
-        entityMapper.saveOrUpdate(dz, "T4-DZ-1");
+        entityMapper.saveOrUpdate(dz, "TEST-DZ-1");
         bdcZdCache.refreshZdCacheMap("HLW_YY_ZD_DZ", HlwYyZdDz.class);
 
         MockHttpServletRequest request = new MockHttpServletRequest();
@@ -101,7 +101,7 @@ public class DozerConvertersTest {
             Target target = new Target();
             target.setBz("a");
 
-            new DozerBeanMapper(Collections.singletonList("dozer/t4-converters.xml")).map(source, target);
+            new DozerBeanMapper(Collections.singletonList("dozer/converters.xml")).map(source, target);
 
             assertEquals("320102199001011234", target.zjh);
             assertEquals("S1", target.getSjdm());

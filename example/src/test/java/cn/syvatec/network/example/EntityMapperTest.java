@@ -52,7 +52,7 @@ public class EntityMapperTest {
     /** Insert, read by key, update or insert by key, and select by criteria with an order. */
     @Test
     public void insertSelectAndSaveOrUpdate() {
-        String zdbm = "T4" + UUID.randomUUID().toString().substring(0, 8);
+        String zdbm = "TEST" + UUID.randomUUID().toString().substring(0, 8);
         assertEquals(1, entityMapper.insertSelective(dz(zdbm + "1", zdbm, "1", "一")));
         HlwYyZdDz read = entityMapper.selectByPrimaryKey(HlwYyZdDz.class, zdbm + "1");
         assertEquals("一", read.getMc());

@@ -66,7 +66,7 @@ public class FieldEncryptionTest {
     /** Stored encrypted, read back in clear, on insert and on update; the caller's record stays clear. */
     @Test
     public void cryptFieldsStoredEncryptedReadInClear() {
-        String ywh = "T4" + UUID.randomUUID();
+        String ywh = "TEST" + UUID.randomUUID();
         HlwSqxx record = sqxx(ywh, "张三", "320102199001011234", "13900000000");
         entityMapper.insertSelective(record);
         assertEquals("320102199001011234", record.getJbrzjh());
@@ -89,7 +89,7 @@ public class FieldEncryptionTest {
     /** A criterion on an encrypted field is compared with the encrypted value. */
     @Test
     public void exampleCriteriaWithEncryptedValues() {
-        String jbrmc = "T4" + UUID.randomUUID();
+        String jbrmc = "TEST" + UUID.randomUUID();
         String ywh1 = jbrmc + "a";
         entityMapper.insertSelective(sqxx(ywh1, jbrmc, "110101198001010011", null));
         entityMapper.insertSelective(sqxx(jbrmc + "b", jbrmc, "110101198001010022", null));
@@ -105,7 +105,7 @@ public class FieldEncryptionTest {
     /** Rebuilt for an entity with encrypted fields, a not-equal and a like condition keep their meaning. */
     @Test
     public void notEqualAndLikeConditionsSurviveTheRebuild() {
-        String jbrmc = "T4" + UUID.randomUUID();
+        String jbrmc = "TEST" + UUID.randomUUID();
         for (String suffix : new String[]{"a", "b", "c"}) {
             entityMapper.insertSelective(sqxx(jbrmc + suffix, jbrmc, "110101198001010033", null));
         }
@@ -118,7 +118,7 @@ public class FieldEncryptionTest {
     /** The records of a fixed-size list are encrypted too, not passed on in clear. */
     @Test
     public void fixedSizeListOfRecordsIsEncrypted() {
-        List<HlwSqxx> records = Arrays.asList(sqxx("T4", null, "110101198001010044", null));
+        List<HlwSqxx> records = Arrays.asList(sqxx("TEST", null, "110101198001010044", null));
         List<?> encrypted = (List<?>) CryptHandlerFactory.getCryptHandler(records, null).encrypt(records, null);
         assertEquals(AESUtils.encrypt("110101198001010044"), ((HlwSqxx) encrypted.get(0)).getJbrzjh());
     }
@@ -133,7 +133,7 @@ public class FieldEncryptionTest {
             }
         }
         QueryQlrxxMapper mapper = new SqlSessionTemplate(sqlSessionFactory).getMapper(QueryQlrxxMapper.class);
-        String id = "T4" + UUID.randomUUID();
+        String id = "TEST" + UUID.randomUUID();
         HlwQueryQlrxxDO qlr = new HlwQueryQlrxxDO();
         qlr.setId(id);
         qlr.setQlrmc("李四");

@@ -31,7 +31,7 @@ import org.springframework.test.context.junit4.SpringRunner;
 import static org.junit.Assert.*;
 
 /**
- * Jobs 1 to 3 of issue 5: the file-by-url routes on a file served from loopback, the encrypted
+ * The file-by-url routes on a file served from loopback, the encrypted
  * envelope of JSONEncryptUtils and CommonResultVO.encryptData, and the PDF export route refusing an
  * envelope made for another key (PdfSealAndTemplateTest runs the routes through).
  */

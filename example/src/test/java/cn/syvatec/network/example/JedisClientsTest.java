@@ -53,7 +53,7 @@ public class JedisClientsTest {
     public void pooledClientByDefault() {
         JedisClientAdapter client = jedisClientDelegate.getJedisClient();
         assertTrue(client instanceof JedisClientPool);
-        String key = "t4:" + UUID.randomUUID();
+        String key = "test:" + UUID.randomUUID();
         client.set(key, "v");
         assertEquals("v", client.get(key));
         assertEquals(Collections.singleton(key), client.keys(key));
@@ -63,7 +63,7 @@ public class JedisClientsTest {
 
     @Test
     public void clusterClientWhenNodesAreSet() throws Exception {
-        File dir = Files.createTempDirectory("t4-cluster").toFile();
+        File dir = Files.createTempDirectory("test-cluster").toFile();
         List<Integer> ports = freePorts(3);
         List<Process> servers = new ArrayList<>();
         try {
@@ -96,10 +96,10 @@ public class JedisClientsTest {
                 JedisClientAdapter client = context.getBean(JedisClientDelegate.class).getJedisClient();
                 assertTrue(client instanceof JedisClientCluster);
                 for (int i = 0; i < 30; i++) {
-                    client.set("t4:" + i, "v" + i);
+                    client.set("test:" + i, "v" + i);
                 }
-                assertEquals("v7", client.get("t4:7"));
-                assertEquals(30, client.keys("t4:").size());
+                assertEquals("v7", client.get("test:7"));
+                assertEquals(30, client.keys("test:").size());
                 for (int port : ports) {
                     try (Jedis jedis = new Jedis("127.0.0.1", port)) {
                         assertTrue(jedis.dbSize() > 0);

@@ -25,7 +25,7 @@ import org.springframework.test.util.ReflectionTestUtils;
 import static org.junit.Assert.*;
 
 /**
- * Job 10 of issue 5: rabbitmq/ declares its exchanges, queues and bindings on the RabbitMQ broker of
+ * The rabbitmq/ package declares its exchanges, queues and bindings on the RabbitMQ broker of
  * this machine, and Publisher's callbacks are joined to the RabbitTemplate.
  */
 @RunWith(SpringRunner.class)
@@ -45,7 +45,7 @@ public class MessagingTest {
 
     /** Sends a message to DIRECT with this key and reads the queue until it comes (other messages left there are read past). */
     private void routes(String routingKey, String queue) {
-        String body = "t5-" + UUID.randomUUID();
+        String body = "test-" + UUID.randomUUID();
         rabbitTemplate.convertAndSend(MQConstants.EXCHANGE_DIRECT, routingKey, body);
         for (int i = 0; i < 100; i++) {
             Message message = rabbitTemplate.receive(queue, 5000);
@@ -83,7 +83,7 @@ public class MessagingTest {
         logger.addAppender(events);
         try {
             // bound to no queue, so nothing is left on the broker; the exchange still confirms it
-            rabbitTemplate.convertAndSend(MQConstants.EXCHANGE_DIRECT, "t5-no-queue", "t5-confirm",
+            rabbitTemplate.convertAndSend(MQConstants.EXCHANGE_DIRECT, "test-no-queue", "test-confirm",
                     new CorrelationData(UUID.randomUUID().toString()));
             for (int i = 0; i < 100 && events.list.isEmpty(); i++) {
                 Thread.sleep(100);

@@ -33,7 +33,7 @@ public class NetworkCacheAspectTest {
     /** A miss calls the method, a hit answers from Redis with the declared element type, a refresh empties the cache. */
     @Test
     public void hitMissAndRefresh() {
-        String key = "t4-" + UUID.randomUUID();
+        String key = "test-" + UUID.randomUUID();
         int calls = lookup.calls();
 
         List<Long> first = lookup.lookup(key);

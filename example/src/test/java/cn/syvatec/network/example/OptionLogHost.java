@@ -21,11 +21,11 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class OptionLogHost {
 
-    public static final String HTTP = "T10日志http";
+    public static final String HTTP = "测试日志http";
 
     /** no arguments: the aspect reads the parameters from the request body */
     @HLWOptionLog(methodName = HTTP)
-    @RequestMapping("/t10/**")
+    @RequestMapping("/log/**")
     public Map<String, Object> log() {
         return Collections.singletonMap("jg", "ok");
     }
@@ -40,7 +40,7 @@ public class OptionLogHost {
                 SecurityContextHolder.clearContext();
             }
         });
-        signIn.addUrlPatterns("/t10/*");
+        signIn.addUrlPatterns("/log/*");
         return signIn;
     }
 }

@@ -14,10 +14,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class OptionLogTarget {
 
-    public static final String SERVER_DB = "T5日志server库";
-    public static final String APP_DB = "T5日志app库";
-    public static final String INDEX = "T5日志索引";
-    public static final String FAIL = "T5日志异常";
+    public static final String SERVER_DB = "测试日志server库";
+    public static final String APP_DB = "测试日志app库";
+    public static final String INDEX = "测试日志索引";
+    public static final String FAIL = "测试日志异常";
 
     /** the app named server: the log and its name into the local tables */
     @HLWOptionLog(methodName = SERVER_DB, appName = "server", isDb = true, lb = "2")
@@ -32,13 +32,13 @@ public class OptionLogTarget {
     }
 
     /** not into a database: into the search index */
-    @HLWOptionLog(methodName = INDEX, sqlx = "T5SQLX", msg = "t5")
+    @HLWOptionLog(methodName = INDEX, sqlx = "TESTSQLX", msg = "test")
     public Map<String, Object> index(Map<String, Object> params) {
         return Collections.singletonMap("qxdm", "320199");
     }
 
     @HLWOptionLog(methodName = FAIL)
     public void fail(Map<String, Object> params) {
-        throw new IllegalStateException("t5 failed " + params.get("ywh"));
+        throw new IllegalStateException("test failed " + params.get("ywh"));
     }
 }

@@ -49,7 +49,7 @@ import stubs.serverapp.ServerAppStub;
 import static org.junit.Assert.*;
 
 /**
- * Job 6 of issue 5: @HLWOptionLog through HLWOptionLogAspect, for the app named server (the local
+ * @HLWOptionLog through HLWOptionLogAspect, for the app named server (the local
  * tables HLW_DB_LOG and HLW_ZD_LOGBS, the record read from HLW_SQXX by ywh), for this app
  * (network-example, through BdcEntityFeignService to the server-app stand-in) and into the search
  * index; and saveHlwLog. The annotated methods are OptionLogTarget's; each call runs as a request
@@ -83,12 +83,12 @@ public class OptionLogTest {
     @Autowired
     private TestRestTemplate rest;
 
-    private final String ywh = "T5-" + UUID.randomUUID().toString().substring(0, 12);
+    private final String ywh = "TEST-" + UUID.randomUUID().toString().substring(0, 12);
 
     @Before
     public void signedInRequest() {
-        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/t5/log");
-        request.setServletPath("/t5/log");
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/test/log");
+        request.setServletPath("/test/log");
         request.setRemoteAddr("127.0.0.9");
         RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
         SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken("admin", null));
@@ -144,7 +144,7 @@ public class OptionLogTest {
     @Test
     public void serverAppWritesTheLocalTablesWithTheRecordsQydm() throws Exception {
         jdbc.update("DELETE FROM HLW_ZD_LOGBS WHERE MC = ?", OptionLogTarget.SERVER_DB);
-        jdbc.update("INSERT INTO HLW_SQXX (YWH, SQLX, QYDM) VALUES (?, ?, ?)", ywh, "T5SQLX", "320177");
+        jdbc.update("INSERT INTO HLW_SQXX (YWH, SQLX, QYDM) VALUES (?, ?, ?)", ywh, "TESTSQLX", "320177");
         Span span = tracer.nextSpan().start();
         try (Tracer.SpanInScope ignored = tracer.withSpanInScope(span)) {
             target.serverDb(params());
@@ -192,11 +192,11 @@ public class OptionLogTest {
 
         JSONObject log = indexed(ywh);
         assertEquals(OptionLogTarget.INDEX, log.getString("czlx"));
-        assertEquals("T5SQLX", log.getString("sqlx"));
+        assertEquals("TESTSQLX", log.getString("sqlx"));
         // found in the response
         assertEquals("320199", log.getString("qxdm"));
-        assertEquals("t5", log.getString("czxx"));
-        assertEquals("/t5/log", log.getString("fwdz"));
+        assertEquals("test", log.getString("czxx"));
+        assertEquals("/test/log", log.getString("fwdz"));
         assertTrue(log.getString("czcs"), log.getString("czcs").startsWith("参数0:{"));
     }
 
@@ -210,7 +210,7 @@ public class OptionLogTest {
         }
         JSONObject log = indexed(ywh);
         assertEquals("1", log.getString("isyc"));
-        assertEquals("t5 failed " + ywh, log.getString("czyc"));
+        assertEquals("test failed " + ywh, log.getString("czyc"));
         assertNull(log.getString("czjg"));
     }
 
@@ -223,13 +223,13 @@ public class OptionLogTest {
             form.add("n", String.valueOf(i));
             headers.setContentType(i % 2 == 0 ? MediaType.APPLICATION_JSON : MediaType.APPLICATION_FORM_URLENCODED);
             Object body = i % 2 == 0 ? "{\"n\":" + i + "}" : form;
-            rest.postForObject("/t10/p" + i + "?ywh=" + ywh + i + "&qxdm=32010" + i, new HttpEntity<>(body, headers), String.class);
+            rest.postForObject("/log/p" + i + "?ywh=" + ywh + i + "&qxdm=32010" + i, new HttpEntity<>(body, headers), String.class);
         }
         for (int i = 0; i < 6; i++) {
             JSONObject log = indexed(ywh + i);
             assertEquals(OptionLogHost.HTTP, log.getString("czlx"));
             assertEquals("32010" + i, log.getString("qxdm"));
-            assertEquals("/t10/p" + i, log.getString("fwdz"));
+            assertEquals("/log/p" + i, log.getString("fwdz"));
             assertEquals("10.0.0." + i, log.getString("czrip"));
             assertTrue(log.getString("czcs"), log.getString("czcs").contains("n:" + i + " "));
             assertEquals("管理员", log.getString("czr"));
@@ -247,7 +247,7 @@ public class OptionLogTest {
         assertNull(log.getString("czr"));
         assertNull(log.getString("fwdz"));
 
-        String path = "/t10/empty" + ywh;
+        String path = "/log/empty" + ywh;
         rest.postForObject(path, HttpEntity.EMPTY, String.class);
         assertEquals(OptionLogHost.HTTP, indexed("fwdz", path).getString("czlx"));
     }
@@ -256,7 +256,7 @@ public class OptionLogTest {
     public void saveHlwLogIndexesTheGivenLog() throws Exception {
         HlwOptionLogDTO dto = new HlwOptionLogDTO();
         dto.setYwh(ywh);
-        dto.setCzlx("t5手动日志");
+        dto.setCzlx("测试手动日志");
         JSONObject czcs = new JSONObject(true);
         czcs.put("k", "v");
         aspect.saveHlwLog(dto, czcs);

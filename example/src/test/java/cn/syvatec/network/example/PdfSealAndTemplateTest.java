@@ -49,7 +49,7 @@ import org.springframework.test.util.ReflectionTestUtils;
 import static org.junit.Assert.*;
 
 /**
- * Jobs 4 and 5 of issue 5: the PDF export routes, which decrypt their body and hand the shipped
+ * The PDF export routes, which decrypt their body and hand the shipped
  * template (a copy) and a PDF to the project's hooks: the Word template post-processing (tables and
  * cells merged) and the sealing through the four seal routes of the server-app stand-in; then the
  * branches of the sealing and PdfTempDealUtil's template processing on .docx files built here.
@@ -86,7 +86,7 @@ public class PdfSealAndTemplateTest {
     }
 
     private static File pdf() throws Exception {
-        File file = File.createTempFile("t5-seal", ".pdf");
+        File file = File.createTempFile("test-seal", ".pdf");
         Files.write(file.toPath(), PDF);
         return file;
     }
@@ -126,7 +126,7 @@ public class PdfSealAndTemplateTest {
     }
 
     private static File write(XWPFDocument document, String name) throws Exception {
-        File file = new File(Files.createTempDirectory("t5-docx").toFile(), name);
+        File file = new File(Files.createTempDirectory("test-docx").toFile(), name);
         try (OutputStream out = new FileOutputStream(file)) {
             document.write(out);
         }

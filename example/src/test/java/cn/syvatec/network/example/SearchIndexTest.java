@@ -26,7 +26,7 @@ import org.springframework.test.context.junit4.SpringRunner;
 import static org.junit.Assert.*;
 
 /**
- * Job 7 of issue 5: JestClientUtil, the example's JestClient pointed at the Elasticsearch
+ * JestClientUtil, the example's JestClient pointed at the Elasticsearch
  * stand-in.
  */
 @RunWith(SpringRunner.class)
@@ -59,7 +59,7 @@ public class SearchIndexTest {
 
     @Test
     public void indexWriteSearchAndDelete() {
-        String index = "t5-" + UUID.randomUUID().toString().substring(0, 8);
+        String index = "test-" + UUID.randomUUID().toString().substring(0, 8);
         assertTrue(jest.createIndex(index, "standard"));
         assertFalse("an index is created twice", jest.createIndex(index, ""));
 
@@ -88,7 +88,7 @@ public class SearchIndexTest {
 
     @Test
     public void anIndexThatDoesNotExist() {
-        String index = "t5-none-" + UUID.randomUUID().toString().substring(0, 8);
+        String index = "test-none-" + UUID.randomUUID().toString().substring(0, 8);
         assertFalse(jest.deleteIndex(index));
         EsSearchVO page = new EsSearchVO().buildKeySearch(index, TYPE, null, null);
         SearchResult result = jest.searchQueryBuilderPage(page, new SearchSourceBuilder().query(QueryBuilders.matchAllQuery()));

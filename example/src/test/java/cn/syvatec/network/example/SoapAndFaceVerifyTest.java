@@ -23,7 +23,7 @@ import stubs.uccp.UccpAuthServerStub;
 import static org.junit.Assert.*;
 
 /**
- * Jobs 8 and 9 of issue 5: CallWebServiceUtil against the SOAP endpoint stand-in, and
+ * CallWebServiceUtil against the SOAP endpoint stand-in, and
  * UccpAuthRestClient against the UCCP auth server stand-in over HTTPS.
  */
 @RunWith(SpringRunner.class)
@@ -87,7 +87,7 @@ public class SoapAndFaceVerifyTest {
     @Test
     public void faceVerificationByTokenCarriesNoIdentity() {
         UccpAuthRestClient client = client(UccpAuthServerStub.DEFAULT_APP_SECRET);
-        RespData<Object> token = client.getFaceTokenByToken("rz-token-t5", false);
+        RespData<Object> token = client.getFaceTokenByToken("rz-token-test", false);
         assertEquals(ErrorMsg.SUCCESS.getCode(), token.getErrCode());
         assertTrue(((JSONObject) token.getData()).getString("faceUrl").contains("/pc/"));
 
