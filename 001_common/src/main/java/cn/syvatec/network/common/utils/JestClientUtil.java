@@ -357,8 +357,7 @@ public class JestClientUtil {
         // array. For example, {"a":1},{"b":2} becomes a two-element list, and an empty string
         // gives an empty list.
         response = "[" + response + "]";
-        List list = (List) JSONObject.parseObject(response, List.class);
-        return list;
+        return JSONObject.parseObject(response, List.class);
     }
 
 }

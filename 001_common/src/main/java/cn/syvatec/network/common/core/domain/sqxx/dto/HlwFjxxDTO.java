@@ -32,8 +32,7 @@ public class HlwFjxxDTO extends HlwFjxxDO {
      */
     @Override
     public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     public String toString() {
