@@ -124,17 +124,19 @@ public class NetworkCacheAspect {
 
         // Every listed cache type is cleared in full before the method runs and again after it
         // returns or fails, so entries reloaded while it ran do not persist.
-        for(CacheTypeEnum cacheTypeEnum:cacheTypeEnums) {
-            redisUtils.deleteKey(cacheTypeEnum.getCode());
-        }
+        clearCaches(cacheTypeEnums);
 
         Object[] args = pjp.getArgs();
         try {
             return pjp.proceed(args);
         } finally {
-            for(CacheTypeEnum cacheTypeEnum:cacheTypeEnums) {
-                redisUtils.deleteKey(cacheTypeEnum.getCode());
-            }
+            clearCaches(cacheTypeEnums);
+        }
+    }
+
+    private void clearCaches(CacheTypeEnum[] cacheTypeEnums) {
+        for(CacheTypeEnum cacheTypeEnum:cacheTypeEnums) {
+            redisUtils.deleteKey(cacheTypeEnum.getCode());
         }
     }
 }
