@@ -9,9 +9,12 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -90,6 +93,15 @@ public class FileAndPdfRoutesTest {
     public void fileRouteFailsOnAMissingFile() {
         ResponseEntity<String> reply = rest.postForEntity("/file/url2Base64", fileUrl("/files/none.pdf"), String.class);
         assertEquals(500, reply.getStatusCodeValue());
+    }
+
+    @Test
+    public void fileRouteReadsNoLocalFile() throws IOException {
+        Path file = Files.createTempFile("network", ".pdf");
+        Files.write(file, FILE);
+        ResponseEntity<String> reply = rest.postForEntity("/file/url2Base64", Collections.singletonMap("fileUrl", file.toUri().toString()), String.class);
+        assertEquals(500, reply.getStatusCodeValue());
+        Files.delete(file);
     }
 
     @Test

@@ -8,7 +8,7 @@ import java.util.Base64;
 import org.springframework.util.StreamUtils;
 
 /**
- * 文件工具：按url读取文件
+ * 文件工具：按http(s) url读取文件
  */
 public class FileUtils {
 
@@ -16,7 +16,11 @@ public class FileUtils {
      * 读取url对应文件的二进制内容
      */
     public static byte[] toByteArray(String fileUrl) throws IOException {
-        try (InputStream inputStream = new URL(fileUrl).openStream()) {
+        URL url = new URL(fileUrl);
+        if (!"http".equalsIgnoreCase(url.getProtocol()) && !"https".equalsIgnoreCase(url.getProtocol())) {
+            throw new IOException("仅支持http(s)文件地址：" + fileUrl);
+        }
+        try (InputStream inputStream = url.openStream()) {
             return StreamUtils.copyToByteArray(inputStream);
         }
     }
