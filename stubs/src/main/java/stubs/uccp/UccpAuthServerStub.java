@@ -1,8 +1,8 @@
 /*
  * Stand-in for the UCCP auth server (iFlytek real-name face verification), a remote service that
  * cannot be had here. A small HTTPS server on loopback (JDK HttpsServer, a self-signed RSA key and
- * certificate made at start) answering the two routes the project's UccpAuthRestClient calls under
- * the context path /uccp-auth-rest:
+ * certificate made at start, which a client must trust) answering the two routes the project's
+ * UccpAuthRestClient calls under the context path /uccp-auth-rest:
  *   POST /v1/faceVerify/getFaceToken  mode 00 (token) or 02 (credentNo + userName), isApp: opens a
  *        verification and answers its accessToken and the page (faceUrl) the person would visit;
  *   POST /v1/faceVerify/accessCheck   accessToken: answers the verification's result: flag true
@@ -66,6 +66,8 @@ public class UccpAuthServerStub extends LoopbackServer {
     private final String appSecret;
     /** accessToken -> the verification it opened */
     private final Map<String, JSONObject> verifications = new ConcurrentHashMap<>();
+    /** made at start; a client trusts the stand-in by this certificate */
+    private X509Certificate certificate;
 
     private UccpAuthServerStub(String appKey, String appSecret) {
         this.appKey = appKey;
@@ -79,12 +81,16 @@ public class UccpAuthServerStub extends LoopbackServer {
     public static UccpAuthServerStub start(int port, String appKey, String appSecret) throws IOException {
         UccpAuthServerStub stub = new UccpAuthServerStub(appKey, appSecret);
         HttpsServer server = HttpsServer.create(loopback(port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
+        server.setHttpsConfigurator(new HttpsConfigurator(stub.selfSignedContext()));
         stub.listen(server, CONTEXT_PATH + "/");
         return stub;
     }
 
-    private static SSLContext selfSignedContext() throws IOException {
+    public X509Certificate certificate() {
+        return certificate;
+    }
+
+    private SSLContext selfSignedContext() throws IOException {
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(2048);
@@ -98,7 +104,7 @@ public class UccpAuthServerStub extends LoopbackServer {
             certificateGenerator.setNotAfter(new Date(System.currentTimeMillis() + 3650 * 86_400_000L));
             certificateGenerator.setPublicKey(keyPair.getPublic());
             certificateGenerator.setSignatureAlgorithm("SHA256WITHRSA");
-            X509Certificate certificate = certificateGenerator.generate(keyPair.getPrivate());
+            certificate = certificateGenerator.generate(keyPair.getPrivate());
             char[] password = UUID.randomUUID().toString().toCharArray();
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
             keyStore.load(null, null);

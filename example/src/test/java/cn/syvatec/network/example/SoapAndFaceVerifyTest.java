@@ -9,6 +9,8 @@ import com.alibaba.fastjson.parser.Feature;
 import com.iflytek.uccp.auth.sdk.model.ErrorMsg;
 import com.iflytek.uccp.auth.sdk.model.RespData;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,6 +22,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.context.junit4.SpringRunner;
 import stubs.uccp.UccpAuthServerStub;
 
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.junit.Assert.*;
 
 /**
@@ -64,11 +67,29 @@ public class SoapAndFaceVerifyTest {
     }
 
     private static UccpAuthRestClient client(String appSecret) {
+        return client(appSecret, "localhost:" + StandIns.UCCP.port());
+    }
+
+    private static UccpAuthRestClient client(String appSecret, String host) {
         JSONObject config = new JSONObject();
         config.put("appKey", UccpAuthServerStub.DEFAULT_APP_KEY);
         config.put("appSecret", appSecret);
-        config.put("host", "localhost:" + StandIns.UCCP.port());
+        config.put("host", host);
         return UccpAuthRestClient.getInstance(config);
+    }
+
+    /** A server whose certificate the trust store does not hold, or that names another host, is refused. */
+    @Test
+    public void faceVerificationRefusesAnUnverifiedServer() throws IOException {
+        UccpAuthServerStub untrusted = UccpAuthServerStub.start(0);
+        try {
+            assertThatThrownBy(() -> client(UccpAuthServerStub.DEFAULT_APP_SECRET, "localhost:" + untrusted.port()).getFaceTokenByToken("rz-token-test", false))
+                    .isInstanceOf(UncheckedIOException.class);
+        } finally {
+            untrusted.stop();
+        }
+        assertThatThrownBy(() -> client(UccpAuthServerStub.DEFAULT_APP_SECRET, "127.0.0.1:" + StandIns.UCCP.port()).getFaceTokenByToken("rz-token-test", false))
+                .isInstanceOf(UncheckedIOException.class);
     }
 
     @Test

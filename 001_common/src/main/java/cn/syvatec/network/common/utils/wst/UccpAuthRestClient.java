@@ -14,17 +14,18 @@ import com.iflytek.uccp.auth.sdk.model.RespData;
 import com.iflytek.uccp.auth.sdk.util.sm4.SM4Utils;
 
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 import java.util.Objects;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -66,38 +67,24 @@ public class UccpAuthRestClient extends ApacheHttpClient {
         // 上下文路径
         params.setContextPath(contextPath);
         if (scheme == Scheme.HTTPS) {
-            // https请求，跳过证书与域名校验
-            X509TrustManager xtm = new X509TrustManager() {
-                public void checkClientTrusted(X509Certificate[] chain, String authType) {
-
-                }
-
-                public void checkServerTrusted(X509Certificate[] chain, String authType) {
-                }
-
-                public X509Certificate[] getAcceptedIssuers() {
-                    X509Certificate[] x509Certificates = new X509Certificate[0];
-                    return x509Certificates;
-                }
-            };
+            // https请求，按JVM信任库（javax.net.ssl.trustStore）校验证书与域名
+            X509TrustManager xtm;
             SSLContext sslContext = null;
             try {
+                TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                trustManagerFactory.init((KeyStore) null);
+                xtm = (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
                 sslContext = SSLContext.getInstance("SSL");
                 sslContext.init(null, new TrustManager[]{xtm}, new SecureRandom());
             } catch (NoSuchAlgorithmException e) {
                 throw new RuntimeException(e);
-            } catch (KeyManagementException e) {
+            } catch (KeyManagementException | KeyStoreException e) {
                 throw new RuntimeException(e);
             }
-            HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
-                public boolean verify(String hostname, SSLSession session) {
-                    return true;
-                }
-            };
 
             params.setSslSocketFactory(sslContext.getSocketFactory());
             params.setX509TrustManager(xtm);
-            params.setHostnameVerifier(DO_NOT_VERIFY);
+            params.setHostnameVerifier(SSLConnectionSocketFactory.getDefaultHostnameVerifier());
         }
         super.init(params);
     }
