@@ -390,7 +390,7 @@ public interface BdcxxRestService {
      * @param htxxcxQO
      * @return
      */
-    @GetMapping(value = "/server/v1.0/getFeiDongBaxx")
+    @PostMapping(value = "/server/v1.0/getFeiDongBaxx")
     CommonResultVO getFeiDongBaxx(@RequestBody HtxxcxQO htxxcxQO);
 
     /**
@@ -398,7 +398,7 @@ public interface BdcxxRestService {
      * @param htxxcxQO
      * @return
      */
-    @GetMapping(value = "/server/v1.0/getJyxtBaxx")
+    @PostMapping(value = "/server/v1.0/getJyxtBaxx")
     CommonResultVO getJyxtBaxx(@RequestBody HtxxcxQO htxxcxQO);
 
     /**

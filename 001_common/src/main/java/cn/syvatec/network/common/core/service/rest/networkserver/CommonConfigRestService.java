@@ -32,7 +32,7 @@ public interface CommonConfigRestService {
     @GetMapping("/server/v1.0/data/get")
     CommonResultVO getData(@RequestParam("id") String id,@RequestParam("className")  String className);
 
-    @GetMapping("/server/v1.0/data/query")
+    @PostMapping("/server/v1.0/data/query")
     CommonResultVO queryData(@RequestBody String jsonParam,@RequestParam("className")  String className);
 
     /**

@@ -4,7 +4,6 @@ import cn.syvatec.network.common.core.qo.HlwQueryPageQO;
 import cn.syvatec.network.common.core.qo.HlwQueryQO;
 import cn.syvatec.network.common.core.vo.CommonResultVO;
 
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -21,14 +20,14 @@ public interface HlwQueryRestService {
     @PostMapping("/server/v1.0/query/saveQuerySqxx")
     CommonResultVO saveQuerySqxx(@RequestBody HlwQueryQO hlwQueryQo);
 
-    @GetMapping("/server/v1.0/query/queryPageInfo")
+    @PostMapping("/server/v1.0/query/queryPageInfo")
     CommonResultVO queryPageInfo(@RequestBody HlwQueryPageQO hlwQueryPageQo);
 
     /**
      * Uses the same HlwQueryPageQO as queryPageInfo, so a field added to that type reaches both
      * endpoints.
      */
-    @GetMapping("/server/v1.0/query/querySqPageInfo")
+    @PostMapping("/server/v1.0/query/querySqPageInfo")
     CommonResultVO querySqPageInfo(@RequestBody HlwQueryPageQO hlwQueryPageQo);
 
     /**

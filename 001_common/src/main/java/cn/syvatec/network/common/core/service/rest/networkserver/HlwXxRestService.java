@@ -33,7 +33,7 @@ public interface HlwXxRestService {
     @GetMapping(value = "/server/v1.0/xx/userid/wd/count")
     Object getWdXxByUseridCount();
 
-    @GetMapping(value = "/server/v1.0/xx/xxnr/mb")
+    @PostMapping(value = "/server/v1.0/xx/xxnr/mb")
     String getXxnrByMb(@RequestParam(name = "type") String type, @RequestBody Map<String,String> mr);
 
     @GetMapping(value = "/server/v1.0/xx/confg/get")
