@@ -80,5 +80,7 @@ public class DerivedValuesTest {
         String s = h.toString();
         assertThat(s).isEqualTo("8999    CNNONTAX1.095  ").hasSize(23);
         assertThat(h.toString()).isEqualTo(s);
+        assertThat(h.getMsgNo()).isEqualTo("95");
+        assertThat(new TcpMessageHead().toString()).isEqualTo("        CNNONTAX1.0    ");
     }
 }

@@ -1,5 +1,7 @@
 package cn.syvatec.network.ykq.dto.zz;
 
+import java.util.Objects;
+
 import lombok.Data;
 
 @Data
@@ -26,28 +28,28 @@ public class TcpMessageHead {
      */
     @Override
     public String toString(){
-        // This pads the fields themselves, so getters return padded values afterwards and later
-        // calls add nothing. Longer values are not cut, and a null totalMsgLength or msgNo throws.
-        int length = this.totalMsgLength.length();
-        int application = this.application.length();
-        int version=this.version.length();
-        int msgNo=this.msgNo.length();
-        for (int i = length; i < 8; i++) {
-            this.totalMsgLength+= " ";
+        // Pads copies, so the fields keep their values; an unset field counts as empty. Longer
+        // values are not cut.
+        String totalMsgLength = Objects.toString(this.totalMsgLength, "");
+        String application = Objects.toString(this.application, "");
+        String version = Objects.toString(this.version, "");
+        String msgNo = Objects.toString(this.msgNo, "");
+        for (int i = totalMsgLength.length(); i < 8; i++) {
+            totalMsgLength+= " ";
 
         }
-        for (int i = application; i < 8; i++) {
-            this.application+= " ";
+        for (int i = application.length(); i < 8; i++) {
+            application+= " ";
         }
-        for (int i = version; i < 3; i++) {
-            this.version+= " ";
+        for (int i = version.length(); i < 3; i++) {
+            version+= " ";
         }
-        for (int i = msgNo; i < 4; i++) {
-            this.msgNo+= " ";
+        for (int i = msgNo.length(); i < 4; i++) {
+            msgNo+= " ";
         }
         // For example, "8999", "CNNONTAX", "1.0" and "9551" give 8+8+3+4 = 23 characters: "8999
         // CNNONTAX1.09551".
-        return totalMsgLength+ this.application +this.version +this.msgNo;
+        return totalMsgLength+ application +version +msgNo;
     }
 
     public static void main(String[] args) {
