@@ -2,7 +2,7 @@ package cn.syvatec.network.common.core.domain.sqxx;
 
 import cn.syvatec.network.common.core.annotations.Zd;
 import cn.syvatec.network.common.core.domain.zd.HlwZdBdclxDO;
-import cn.syvatec.network.common.core.domain.zd.HlwZdDjlxDO;
+import cn.syvatec.network.common.core.domain.zd.HlwZdFwcxDO;
 import cn.syvatec.network.common.core.domain.zd.HlwZdSfDO;
 
 import com.alibaba.excel.annotation.ExcelProperty;
@@ -62,7 +62,7 @@ public class HlwSqxxBdcdyxx {
     private String tdxmid;
     @ApiModelProperty(value = "房屋朝向")
     @ExcelProperty(value = "房屋朝向", index = 9)
-    @Zd(tableClass = HlwZdDjlxDO.class)
+    @Zd(tableClass = HlwZdFwcxDO.class)
     private String fwcx;
     /**
      * Year, completion time, floor and floor count are kept as free text. Nothing in this class

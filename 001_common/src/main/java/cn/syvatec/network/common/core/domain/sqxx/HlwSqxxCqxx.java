@@ -1,7 +1,7 @@
 package cn.syvatec.network.common.core.domain.sqxx;
 
 import cn.syvatec.network.common.core.annotations.Zd;
-import cn.syvatec.network.common.core.domain.zd.HlwZdDkfsDO;
+import cn.syvatec.network.common.core.domain.zd.HlwZdFkfsDO;
 import cn.syvatec.network.common.core.domain.zd.HlwZdJyfsDO;
 import cn.syvatec.network.common.core.domain.zd.HlwZdSfDO;
 
@@ -87,7 +87,7 @@ public class HlwSqxxCqxx implements TbxxVO {
      */
     @ApiModelProperty(value = "付款方式")
     @ExcelProperty(value = "付款方式", index = 8)
-    @Zd(tableClass = HlwZdDkfsDO.class)
+    @Zd(tableClass = HlwZdFkfsDO.class)
     private String	fkfs;
 
     /**
