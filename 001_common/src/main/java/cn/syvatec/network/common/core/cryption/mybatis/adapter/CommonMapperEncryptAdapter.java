@@ -80,6 +80,8 @@ public class CommonMapperEncryptAdapter implements MethodEncryptAdapter {
     // 重建查询条件，对加密字段的等值条件值进行加密
     private Example convertEncryptValue(Example example, Map<String, Crypt> cryptFieldMap) throws Exception {
         Example newExample=new Example(example.getEntityClass());
+        newExample.setOrderByClause(example.getOrderByClause());
+        newExample.setDistinct(example.isDistinct());
         for(Example.Criteria criteria:example.getOredCriteria()){
             if(!criteria.isValid()){
                 continue;
