@@ -1,5 +1,6 @@
 package cn.syvatec.network.example;
 
+import cn.syvatec.network.common.core.annotations.Crypt;
 import cn.syvatec.network.common.core.cryption.mybatis.handler.CryptHandlerFactory;
 import cn.syvatec.network.common.core.domain.HlwQueryQlrxxDO;
 import cn.syvatec.network.common.core.domain.sqxx.HlwSqxx;
@@ -15,6 +16,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
+import org.apache.ibatis.annotations.Insert;
+import org.apache.ibatis.annotations.SelectKey;
 import org.apache.ibatis.session.Configuration;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.junit.Test;
@@ -43,6 +46,14 @@ public class FieldEncryptionTest {
     public interface QueryQlrxxMapper extends BaseMapper<HlwQueryQlrxxDO> {
     }
 
+    /** A host service's mapper whose insert takes a generated key. */
+    public interface SqxxKeyMapper {
+        @Crypt
+        @Insert("INSERT INTO HLW_SQXX (YWH, JBRMC, JBRZJH) VALUES (#{ywh}, #{jbrmc}, #{jbrzjh})")
+        @SelectKey(statement = "SELECT CONCAT('TEST', UUID())", keyProperty = "ywh", before = true, resultType = String.class)
+        int insert(HlwSqxx sqxx);
+    }
+
     @Autowired
     private EntityMapper entityMapper;
     @Autowired
@@ -57,6 +68,16 @@ public class FieldEncryptionTest {
         sqxx.setJbrzjh(jbrzjh);
         sqxx.setJbrlxdh(jbrlxdh);
         return sqxx;
+    }
+
+    private <T> T mapper(Class<T> type) {
+        Configuration configuration = sqlSessionFactory.getConfiguration();
+        synchronized (configuration) {
+            if (!configuration.hasMapper(type)) {
+                configuration.addMapper(type);
+            }
+        }
+        return new SqlSessionTemplate(sqlSessionFactory).getMapper(type);
     }
 
     private Map<String, Object> rawSqxx(String ywh) {
@@ -86,6 +107,16 @@ public class FieldEncryptionTest {
         assertEquals("320102199202022222", entityMapper.selectByPrimaryKey(HlwSqxx.class, ywh).getJbrzjh());
     }
 
+    /** A key generated on insert reaches the caller's record, not only its encrypted copy. */
+    @Test
+    public void generatedKeyReachesTheCallersRecord() {
+        HlwSqxx record = sqxx(null, "TEST", "110101198001010055", null);
+        assertEquals(1, mapper(SqxxKeyMapper.class).insert(record));
+        assertNotNull(record.getYwh());
+        assertEquals("110101198001010055", record.getJbrzjh());
+        assertEquals(AESUtils.encrypt("110101198001010055"), rawSqxx(record.getYwh()).get("JBRZJH"));
+    }
+
     /** A criterion on an encrypted field is compared with the encrypted value. */
     @Test
     public void exampleCriteriaWithEncryptedValues() {
@@ -102,17 +133,18 @@ public class FieldEncryptionTest {
         assertEquals("110101198001010011", rows.get(0).getJbrzjh());
     }
 
-    /** Rebuilt for an entity with encrypted fields, a not-equal and a like condition keep their meaning. */
+    /** Rebuilt for an entity with encrypted fields, a not-equal and a like condition keep their meaning, and the ordering stays. */
     @Test
-    public void notEqualAndLikeConditionsSurviveTheRebuild() {
+    public void notEqualAndLikeConditionsAndOrderingSurviveTheRebuild() {
         String jbrmc = "TEST" + UUID.randomUUID();
         for (String suffix : new String[]{"a", "b", "c"}) {
             entityMapper.insertSelective(sqxx(jbrmc + suffix, jbrmc, "110101198001010033", null));
         }
         Example example = new Example(HlwSqxx.class);
         example.createCriteria().andLike("jbrmc", jbrmc + "%").andNotEqualTo("ywh", jbrmc + "b");
+        example.setOrderByClause("YWH DESC");
         List<HlwSqxx> rows = entityMapper.selectByExample(example);
-        assertEquals(Arrays.asList(jbrmc + "a", jbrmc + "c"), rows.stream().map(HlwSqxx::getYwh).sorted().collect(Collectors.toList()));
+        assertEquals(Arrays.asList(jbrmc + "c", jbrmc + "a"), rows.stream().map(HlwSqxx::getYwh).collect(Collectors.toList()));
     }
 
     /** The records of a fixed-size list are encrypted too, not passed on in clear. */
@@ -126,13 +158,7 @@ public class FieldEncryptionTest {
     /** MyBatis-Plus: the MPStringHandler columns are encrypted once in the table and read in clear. */
     @Test
     public void mybatisPlusColumnsThroughMPStringHandler() {
-        Configuration configuration = sqlSessionFactory.getConfiguration();
-        synchronized (configuration) {
-            if (!configuration.hasMapper(QueryQlrxxMapper.class)) {
-                configuration.addMapper(QueryQlrxxMapper.class);
-            }
-        }
-        QueryQlrxxMapper mapper = new SqlSessionTemplate(sqlSessionFactory).getMapper(QueryQlrxxMapper.class);
+        QueryQlrxxMapper mapper = mapper(QueryQlrxxMapper.class);
         String id = "TEST" + UUID.randomUUID();
         HlwQueryQlrxxDO qlr = new HlwQueryQlrxxDO();
         qlr.setId(id);

@@ -5,6 +5,8 @@ import cn.syvatec.network.common.core.cryption.mybatis.adapter.EmptyMethodEncryp
 import cn.syvatec.network.common.core.cryption.mybatis.adapter.MethodCryptMetadataBuilder;
 import cn.syvatec.network.common.mybatis.mapper.Example;
 
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,6 +18,7 @@ import org.apache.ibatis.plugin.Intercepts;
 import org.apache.ibatis.plugin.Invocation;
 import org.apache.ibatis.plugin.Plugin;
 import org.apache.ibatis.plugin.Signature;
+import org.apache.ibatis.reflection.MetaObject;
 import org.apache.ibatis.session.ResultHandler;
 import org.apache.ibatis.session.RowBounds;
 import org.slf4j.Logger;
@@ -44,12 +47,34 @@ public class CryptInterceptor implements Interceptor {
         Object[] args = invocation.getArgs();
         MappedStatement mappedStatement = (MappedStatement) args[0];
         MethodCryptMetadata metadata = getMetadata(mappedStatement.getId(), entityClass(args[1]));
+        // the caller's objects, which a Map parameter no longer holds once its values are encrypted in place
+        Object given = args[1] instanceof Map ? new HashMap<>((Map<?, ?>) args[1]) : args[1];
         args[1] = metadata.encrypt(args[1]);
         Object result = invocation.proceed();
         if ("query".equals(invocation.getMethod().getName())) {
             return metadata.decrypt(result);
         }
+        copyKeys(mappedStatement, args[1], given);
         return result;
+    }
+
+    /**
+     * Keys generated on insert are set on the encrypted copy of a record; the caller's record takes
+     * them too. A key of each record of a list is not copied.
+     */
+    private void copyKeys(MappedStatement mappedStatement, Object encrypted, Object given) {
+        if (mappedStatement.getKeyProperties() == null || encrypted == null) {
+            return;
+        }
+        MetaObject from = mappedStatement.getConfiguration().newMetaObject(encrypted);
+        MetaObject to = mappedStatement.getConfiguration().newMetaObject(given);
+        for (String keyProperty : mappedStatement.getKeyProperties()) {
+            int dot = keyProperty.lastIndexOf('.');
+            if (dot < 0 ? !(encrypted instanceof Map)
+                    : from.hasGetter(keyProperty.substring(0, dot)) && !(from.getValue(keyProperty.substring(0, dot)) instanceof Collection)) {
+                to.setValue(keyProperty, from.getValue(keyProperty));
+            }
+        }
     }
 
     private MethodCryptMetadata getMetadata(String statementId, Class<?> entityClass) {
