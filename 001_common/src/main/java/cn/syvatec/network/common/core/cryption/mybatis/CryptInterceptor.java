@@ -47,8 +47,10 @@ public class CryptInterceptor implements Interceptor {
         Object[] args = invocation.getArgs();
         MappedStatement mappedStatement = (MappedStatement) args[0];
         MethodCryptMetadata metadata = getMetadata(mappedStatement.getId(), entityClass(args[1]));
-        // the caller's objects, which a Map parameter no longer holds once its values are encrypted in place
-        Object given = args[1] instanceof Map ? new HashMap<>((Map<?, ?>) args[1]) : args[1];
+        // the caller's objects, which a Map parameter no longer holds once its values are encrypted in
+        // place; kept only for a statement that generates keys
+        Object given = mappedStatement.getKeyProperties() != null && args[1] instanceof Map
+                ? new HashMap<>((Map<?, ?>) args[1]) : args[1];
         args[1] = metadata.encrypt(args[1]);
         Object result = invocation.proceed();
         if ("query".equals(invocation.getMethod().getName())) {
@@ -70,8 +72,9 @@ public class CryptInterceptor implements Interceptor {
         MetaObject to = mappedStatement.getConfiguration().newMetaObject(given);
         for (String keyProperty : mappedStatement.getKeyProperties()) {
             int dot = keyProperty.lastIndexOf('.');
-            if (dot < 0 ? !(encrypted instanceof Map)
-                    : from.hasGetter(keyProperty.substring(0, dot)) && !(from.getValue(keyProperty.substring(0, dot)) instanceof Collection)) {
+            String owner = dot < 0 ? null : keyProperty.substring(0, dot);
+            if (owner == null ? !(encrypted instanceof Map)
+                    : from.hasGetter(owner) && !(from.getValue(owner) instanceof Collection)) {
                 to.setValue(keyProperty, from.getValue(keyProperty));
             }
         }
